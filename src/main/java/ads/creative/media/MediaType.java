@@ -1,0 +1,6 @@
+package ads.creative.media;
+
+public enum MediaType
+{
+	VIDEO, DISPLAY, UNKNOWN
+}

@@ -1,0 +1,8 @@
+package ads.nativeclick;
+
+/**
+ * Has no members and only the default constructor.
+ */
+public final class EmptyHolder
+{
+}

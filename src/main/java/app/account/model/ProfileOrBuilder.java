@@ -1,0 +1,59 @@
+package app.account.model;
+
+import app.contact.v;
+import c.b.m.h2;
+import c.b.m.m1;
+import c.b.m.o;
+
+import java.util.List;
+
+/**
+ * Read-side view of a profile message; names like m1, o, h2 and v are used as they stand and their
+ * contents are not described here.
+ */
+public interface ProfileOrBuilder extends m1 {
+
+   List<Account> getAccountsList();
+
+   Account getAccounts(int index);
+
+   String getName();
+
+   o getNameBytes();
+
+   String getTitle();
+
+   o getTitleBytes();
+
+   boolean isVerified();
+
+   String getDescription();
+
+   o getDescriptionBytes();
+
+   boolean isActive();
+
+   c.b.m.d_2 getStatus();
+
+   int getVersion();
+
+   long getCount();
+
+   boolean hasCreatedAt();
+
+   h2 getCreatedAt();
+
+   boolean hasUpdatedAt();
+
+   h2 getUpdatedAt();
+
+   boolean hasPrimary();
+
+   Label getLabel();
+
+   v getOptions();
+
+   boolean hasContact();
+
+   Contact getContact();
+}

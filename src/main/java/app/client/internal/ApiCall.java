@@ -1,0 +1,140 @@
+package app.client.internal;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.Feature;
+
+@c.b.b.b.g.q.a_2
+public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
+
+    private final Feature[] features;
+
+    private final boolean autoResolve;
+
+    /**
+     * Deprecated constructor: no required features, and auto-resolve is off, unlike the builder
+     * default of true.
+     */
+    @Deprecated
+    @c.b.b.b.g.q.a_2
+    public ApiCall() {
+        this.features = null;
+        this.autoResolve = false;
+    }
+
+    @c.b.b.b.g.q.a_2
+    public static <A extends c.b.b.b.g.r.a_2.b_2, ResultT> Builder<A, ResultT> builder() {
+        return new Builder<>(null);
+    }
+
+    @c.b.b.b.g.q.a_2
+    public boolean shouldAutoResolve() {
+        return this.autoResolve;
+    }
+
+    @b.b.i0
+    public final Feature[] getFeatures() {
+        return this.features;
+    }
+
+    /**
+     * 服务调用
+     * @param client
+     * @param taskCompletionSource
+     */
+    @c.b.b.b.g.q.a_2
+    public abstract void execute(A client, c.b.b.b.q.n_2<ResultT> taskCompletionSource) throws RemoteException;
+
+    @c.b.b.b.g.q.a_2
+    private ApiCall(Feature[] features, boolean autoResolve) {
+        this.features = features;
+        this.autoResolve = autoResolve;
+    }
+
+    public ApiCall(Feature[] features, boolean autoResolve, ConnectionConstants marker) {
+        this(features, autoResolve);
+    }
+
+    @c.b.b.b.g.q.a_2
+    public static class Builder<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
+
+        private boolean autoResolveFlag;
+
+        private Feature[] requiredFeatures;
+
+        private Consumer<A, c.b.b.b.q.n_2<ResultT>> executor;
+
+        private Builder() {
+            // Auto-resolve defaults to true unless setAutoResolve changes it.
+            this.autoResolveFlag = true;
+        }
+
+        /**
+         * Static accessor for the builder's executor, which may be null before run or setExecutor
+         * is called.
+         */
+        public static Consumer getExecutor(Builder builder) {
+            return builder.executor;
+        }
+
+        @c.b.b.b.g.q.a_2
+        public ApiCall<A, ResultT> build() {
+            // build() fails if neither run nor setExecutor set an executor. Features may stay
+            // null.
+            c.b.b.b.g.v.a0.b(this.executor != null, "execute parameter required");
+            //执行
+            return new BuiltApiCall(this, this.requiredFeatures, this.autoResolveFlag);
+        }
+
+        /**
+         * 设置执行器，转换为 Consumer 形式
+         * @param runner {@link c.b.b.b.g.b0.d_2#a(Object, Object)}
+         * @return Builder
+         */
+        @Deprecated
+        @c.b.b.b.g.q.a_2
+        public Builder<A, ResultT> run(c.b.b.b.g.b0.d_2<A, c.b.b.b.q.n_2<ResultT>> runner) {
+            // Adapts the older callback type to a Consumer. Whichever of run or setExecutor is
+            // called last wins.
+            this.executor = (client,taskSource)-> runner.a(client, taskSource);
+            return this;
+        }
+        /**
+         * 设置执行服务调用的 Consumer
+         * @param executor 执行器
+         * @return Builder
+         */
+        @c.b.b.b.g.q.a_2
+        public Builder<A, ResultT> setExecutor(Consumer<A, c.b.b.b.q.n_2<ResultT>> executor) {
+            this.executor = executor;
+            return this;
+        }
+
+        /**
+         * 设置是否自动解析，默认为true
+         * @param autoResolveFlag
+         * @return
+         */
+        @c.b.b.b.g.q.a_2
+        public Builder<A, ResultT> setAutoResolve(boolean autoResolveFlag) {
+            this.autoResolveFlag = autoResolveFlag;
+            return this;
+        }
+
+        /**
+         * 设置调用所需的 Feature
+         * @param requiredFeatures
+         * @return
+         */
+        @c.b.b.b.g.q.a_2
+        public Builder<A, ResultT> setFeatures(Feature... requiredFeatures) {
+            // The array is stored as given. Null means no required features.
+            this.requiredFeatures = requiredFeatures;
+            return this;
+        }
+
+        public Builder(ConnectionConstants g) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.client.internal;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.concurrent.TimeUnit;
+
+public interface ClientManager {
+
+    void connect();
+
+    /**
+     * 断开连接
+     */
+    void disconnect();
+
+    boolean isConnected();
+
+    boolean isConnecting();
+
+    /**
+     * 输出状态信息
+     * @param prefix
+     * @param fd
+     * @param writer
+     * @param args
+     */
+    void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
+
+    /**
+     * Registers a callback for completion and reports through the boolean whether it was accepted.
+     */
+    boolean registerCallback(Callback callback);
+
+    /**
+     * Blocks the calling thread until the timeout at most, then returns the connection result.
+     */
+    ConnectionResult blockingConnect(long timeout, TimeUnit unit);
+
+    void onStart();
+
+    void onStop();
+
+    /**
+     * May return null, as the annotation allows.
+     */
+    @b.b.i0
+    ConnectionResult getConnectionResult(@b.b.h0 c.b.b.b.g.r.a_2<?> api);
+
+    /**
+     * Blocking connect with no timeout argument.
+     */
+    ConnectionResult blockingConnect();
+
+    <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(@b.b.h0 T call);
+
+    /**
+     * 排队发送一个客户端服务请求
+     * @param call 客户端服务请求
+     * @param <A> api的 客户端
+     * @param <R> 结果
+     * @param <T> 服务请求
+     * @return 客户端服务请求
+     */
+    <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(@b.b.h0 T call);
+    
+}

@@ -1,0 +1,8 @@
+package app.client.internal;
+
+/**
+ * Has no members.
+ */
+public final class ConnectionConstants {
+
+}

@@ -1,0 +1,26 @@
+package app.client.internal;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds a shared executor service.
+ */
+public final class ExecutorHolder {
+
+  /**
+   * Shared by all callers and created once when the class loads, using the thread name
+   * "GAC_Executor" and the arguments 2 and 9.
+   */
+  private static final ExecutorService executor =
+      c.b.b.b.k.c.m_2.a()
+          .a(
+              2,
+              new c.b.b.b.g.b0.f0.c_2("GAC_Executor"),
+              9);
+
+  /** Returns the shared executor. */
+  public static ExecutorService getExecutor() {
+    return executor;
+  }
+
+}

@@ -1,0 +1,78 @@
+package app.client.internal;
+
+import android.app.Activity;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * 在 Google Play 服务可用时完成任务
+ */
+public class GmsAvailabilityFragment extends ErrorResolvingCallback {
+
+    /**
+     * Replaced in getInstance when the old task has completed, so each caller waits on a task that
+     * is still open.
+     */
+    private c.b.b.b.q.n_2<Void> availabilitySource = new c.b.b.b.q.n_2<>();
+
+    private GmsAvailabilityFragment(LifecycleFragment fragment) {
+        super(fragment);
+        //添加回调监听
+        this.v.addCallback("GmsAvailabilityHelper", this);
+    }
+
+    public static GmsAvailabilityFragment getInstance(Activity activity) {
+        LifecycleFragment fragment = LifecycleCallback.c(activity);
+        // There is one helper per activity, looked up by this tag. A new helper registers itself
+        // under the same tag in its constructor.
+        GmsAvailabilityFragment helper = fragment.f("GmsAvailabilityHelper", GmsAvailabilityFragment.class);
+        if (helper != null) {
+            // A completed task is replaced so its finished result is not handed out again.
+            if (helper.availabilitySource.a().u()) {
+                //如果已完成，则重置
+                helper.availabilitySource = new c.b.b.b.q.n_2<>();
+            }
+            return helper;
+        }else {
+            return new GmsAvailabilityFragment(fragment);
+        }
+    }
+
+    @Override
+    public void h() {
+        super.h();
+        // If the host activity is destroyed first, the task fails with a CancellationException.
+        this.availabilitySource.d(new CancellationException("Host activity was destroyed before Google Play services could be made available."));
+    }
+
+    @Override
+    public final void onUnresolvableError(ConnectionResult connectionResult, int error) {
+        // Builds a Status from three values of the connection result and fails the task with it.
+        this.availabilitySource.b(c.b.b.b.g.v.c_2.a(new Status(connectionResult.e0(), connectionResult.E0(), connectionResult.s1())));
+    }
+
+    /**
+     * 检查 GMS 是否可用：可用(0)则完成任务，否则在任务未完成时处理错误
+     */
+    @Override
+    public final void onErrorResolved() {
+        // A code of 0 means services are available, and the task then completes with null.
+        int resultCode = this.availability.j(this.v.i());
+        if (resultCode == 0) {
+            //No Error
+            this.availabilitySource.c(null);
+        }else if (!this.availabilitySource.a().u()) {
+            //对于已完成的 Task，不重复交付其结果
+            resolveError(new ConnectionResult(resultCode, null), 0);
+        }
+    }
+
+    public final c.b.b.b.q.m_2<Void> getTask() {
+        return this.availabilitySource.a();
+    }
+}

@@ -1,0 +1,116 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import b.b.h0;
+import b.b.i0;
+
+import app.viewmodel.TweetViewModel;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.md.twitterdownloader.R;
+
+/**
+ * Binding for R.layout.activity_main. The adView, navMenu and the included toolbar binding stay
+ * fixed after construction.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @h0
+  public final FrameLayout adView;
+
+  @h0
+  public final BottomNavigationView navMenu;
+
+  @h0
+  public final AppToolbarBinding toolbarLayout;
+
+  /**
+   * Bindable variables. They stay null until a setter is called, so code reading them must allow
+   * for null.
+   */
+  @b.n.b_2
+  public String mAdsId;
+
+  @b.n.b_2
+  public Boolean mHasAdView;
+
+  @b.n.b_2
+  public TweetViewModel mViewmodel;
+
+  public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adView, BottomNavigationView navMenu, AppToolbarBinding toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adView = adView;
+    this.navMenu = navMenu;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  /**
+   * Setters are abstract; the implementation decides which ones mark bindings dirty and rebind.
+   */
+  public abstract void setAdsId(@i0 String adsId);
+
+  @i0
+  public String getAdsId() {
+    return mAdsId;
+  }
+
+  public abstract void setHasAdView(@i0 Boolean hasAdView);
+
+  @i0
+  public Boolean getHasAdView() {
+    return mHasAdView;
+  }
+
+  public abstract void setViewmodel(@i0 TweetViewModel viewmodel);
+
+  @i0
+  public TweetViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @h0
+  public static ActivityMainBinding inflate(@h0 LayoutInflater inflater) {
+    return inflate(inflater, b.n.j_2.i());
+  }
+
+  @Deprecated
+  @h0
+  public static ActivityMainBinding inflate(@h0 LayoutInflater inflater,
+      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+  }
+
+  @h0
+  public static ActivityMainBinding inflate(@h0 LayoutInflater inflater,
+      @i0 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, b.n.j_2.i());
+  }
+
+  /**
+   * Passes a null root and attachToRoot false, so the inflated view has no parent.
+   */
+  @Deprecated
+  @h0
+  public static ActivityMainBinding inflate(@h0 LayoutInflater inflater,
+      @i0 Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
+  }
+
+  @Deprecated
+  public static ActivityMainBinding bind(@h0 View view, @i0 Object component) {
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+  }
+
+  /**
+   * Binds an already inflated activity_main view using the default component.
+   */
+  public static ActivityMainBinding bind(@h0 View view) {
+    return bind(view, b.n.j_2.i());
+  }
+}

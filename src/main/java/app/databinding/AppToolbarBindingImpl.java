@@ -1,0 +1,102 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import b.b.h0;
+import b.b.i0;
+
+import com.md.twitterdownloader.R;
+
+/**
+ * The toolbar is the root at index 0; the nine ids below fill indices 1 to 9.
+ */
+public class AppToolbarBindingImpl extends AppToolbarBinding  {
+
+    @i0
+    private static final ViewDataBinding.i_2 sIncludes;
+    @i0
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+
+    // View ids mapped to their index in the bindings array
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvToolbarTitle, 1);
+        sViewsWithIds.put(R.id.ivToolbarTitle, 2);
+        sViewsWithIds.put(R.id.ivToolbarLeft, 3);
+        sViewsWithIds.put(R.id.ivToolbarInnerRight, 4);
+        sViewsWithIds.put(R.id.ivInnerToInnerRight, 5);
+        sViewsWithIds.put(R.id.etSearchBar, 6);
+        sViewsWithIds.put(R.id.ivToolbarRight, 7);
+        sViewsWithIds.put(R.id.tvToolbarRight, 8);
+        sViewsWithIds.put(R.id.tvToolbarLeft, 9);
+    }
+
+
+    public AppToolbarBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+        // 10 equals the root plus the nine mapped ids; a new view id needs both a map entry and a
+        // larger count.
+        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private AppToolbarBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+        // Indices do not follow field order, e.g. etSearchBar is bindings[6] and tvToolbarTitle is
+        // bindings[1].
+        super(bindingComponent, root, 0, (AppCompatEditText) bindings[6],
+                (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[3],
+                (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[2], (Toolbar) bindings[0],
+                (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1;
+        // Clears the root tag once the views are taken into the bindings array.
+        this.toolbar.setTag(null);
+        C0(root);
+        Y();
+    }
+
+
+    @Override
+    public boolean V() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        q0();
+    }
+
+
+    @Override
+    public void n() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean d0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean V0(int variableId, @i0 Object variable) {
+        // This layout declares no variables, so any id is reported as handled.
+        return true;
+    }
+}

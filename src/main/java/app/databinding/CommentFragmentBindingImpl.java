@@ -1,0 +1,117 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.viewmodel.CommentViewModel;
+
+import b.b.h0;
+import b.b.i0;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.md.twitterdownloader.R;
+
+/**
+ * Root is index 0; nine view ids fill 1 to 9.
+ */
+public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
+
+    @i0
+    private static final ViewDataBinding.i_2 sIncludes;
+    @i0
+    private static final SparseIntArray sViewsWithIds;
+    @h0
+    private final ConstraintLayout rootLayout;
+    private long mDirtyFlags;
+
+    // View ids mapped to their index in the bindings array
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cvComment, 1);
+        sViewsWithIds.put(R.id.etName, 2);
+        sViewsWithIds.put(R.id.etEmail, 3);
+        sViewsWithIds.put(R.id.etAddress, 4);
+        sViewsWithIds.put(R.id.et_comment_box, 5);
+        sViewsWithIds.put(R.id.tvComment, 6);
+        sViewsWithIds.put(R.id.tv_contact_title, 7);
+        sViewsWithIds.put(R.id.tvMail, 8);
+        sViewsWithIds.put(R.id.tvFace, 9);
+    }
+
+
+    public CommentFragmentBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+        // 10 is the root plus the nine mapped ids.
+        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private CommentFragmentBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+        // Order follows the base constructor, e.g. etAddress is bindings[4] and etName is
+        // bindings[2].
+        super(bindingComponent, root, 0, (CardView) bindings[1], (TextInputEditText) bindings[4],
+                (TextInputEditText) bindings[5], (TextInputEditText) bindings[3], (TextInputEditText) bindings[2],
+                (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[9],
+                (AppCompatTextView) bindings[8]);
+        this.mDirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        C0(root);
+        Y();
+    }
+
+
+    @Override
+    public boolean V() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            // Uses bit 2 where the variable-free bindings use 1; V() only checks for any nonzero
+            // value.
+            this.mDirtyFlags = 2;
+        }
+        q0();
+    }
+
+
+    @Override
+    public void n() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean d0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean V0(int variableId, @i0 Object variable) {
+        // 7 is the binding variable id of the view model
+        if (7 == variableId) {
+            setViewModel((CommentViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@i0 CommentViewModel viewModel) {
+        // Only stores the model; it sets no dirty bit and schedules no rebind.
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import b.b.h0;
+import b.b.i0;
+
+import com.md.twitterdownloader.R;
+
+/**
+ * Root ConstraintLayout is index 0; item_how_to_info and ivCloseDialog are 1 and 2.
+ */
+public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
+
+    @i0
+    private static final ViewDataBinding.i_2 sIncludes;
+    @i0
+    private static final SparseIntArray sViewsWithIds;
+    @h0
+    private final ConstraintLayout rootLayout;
+    private long mDirtyFlags;
+
+    // View ids mapped to their index in the bindings array
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.item_how_to_info, 1);
+        sViewsWithIds.put(R.id.ivCloseDialog, 2);
+    }
+
+
+    public HowToInfoDialogBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+        // 3 is the root plus the two mapped ids.
+        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private HowToInfoDialogBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+        // item_how_to_info is typed only as View, so any view type in the layout casts without
+        // error.
+        super(bindingComponent, root, 0, (View) bindings[1],
+                (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        C0(root);
+        // Marks the binding dirty and schedules its first pass.
+        Y();
+    }
+
+
+    @Override
+    public boolean V() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        q0();
+    }
+
+
+    @Override
+    public void n() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean d0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean V0(int variableId, @i0 Object variable) {
+        // No variables, so any id is accepted.
+        return true;
+    }
+}

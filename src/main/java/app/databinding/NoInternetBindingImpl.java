@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import b.b.h0;
+import b.b.i0;
+
+import com.md.twitterdownloader.R;
+
+/**
+ * Binding for a layout with a web view and two text views at indices 1 to 3; index 0 is the root
+ * layout.
+ */
+public class NoInternetBindingImpl extends ActivityWebViewBinding  {
+
+    @i0
+    private static final ViewDataBinding.i_2 sIncludes;
+    @i0
+    private static final SparseIntArray sViewsWithIds;
+    @h0
+    private final ConstraintLayout rootLayout;
+    private long mDirtyFlags;
+
+    // View ids mapped to their index in the bindings array
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mWebView, 1);
+        sViewsWithIds.put(R.id.tvInternet, 2);
+        sViewsWithIds.put(R.id.tvRetry, 3);
+    }
+
+
+    public NoInternetBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+        // The count of 4 sizes the bindings array: the root plus the three ids in sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private NoInternetBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+        // The 0 passed here means this binding observes no fields, which is why d0 always returns
+        // false.
+        super(bindingComponent, root, 0, (WebView) bindings[1],
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        // Starts with every bit set so the binding counts as pending until n() clears it.
+        this.mDirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        C0(root);
+        // Y() sets the flag and schedules a rebind, so a new binding is dirty once even with no
+        // variables.
+        Y();
+    }
+
+
+    @Override
+    public boolean V() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        q0();
+    }
+
+
+    @Override
+    public void n() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean d0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean V0(int variableId, @i0 Object variable) {
+        // No variables exist for this layout, so every id is accepted and ignored.
+        return true;
+    }
+}

@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import b.b.h0;
+import b.b.i0;
+
+import com.md.twitterdownloader.R;
+
+/**
+ * Root is index 0; the seven ids map to 1 to 7 in layout order.
+ */
+public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
+
+    @i0
+    private static final ViewDataBinding.i_2 sIncludes;
+    @i0
+    private static final SparseIntArray sViewsWithIds;
+    @h0
+    private final ConstraintLayout rootLayout;
+    private long mDirtyFlags;
+
+    // View ids mapped to their index in the bindings array
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivCloseDialog, 1);
+        sViewsWithIds.put(R.id.tvCopyUrl, 2);
+        sViewsWithIds.put(R.id.tvCopyTag, 3);
+        sViewsWithIds.put(R.id.tvTwitter, 4);
+        sViewsWithIds.put(R.id.tvRepost, 5);
+        sViewsWithIds.put(R.id.tvShare, 6);
+        sViewsWithIds.put(R.id.tvDelete, 7);
+    }
+
+
+    public PostMenuDialogBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+        // 8 is the root plus the seven mapped ids; changing one without the other mismatches
+        // indices.
+        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private PostMenuDialogBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+        // For example tvCopyTag is bindings[3] and tvCopyUrl is bindings[2], swapped from map
+        // order to fit the constructor.
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],
+                (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4]);
+        // All bits set keeps V() true until n() clears the flags.
+        this.mDirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        C0(root);
+        Y();
+    }
+
+
+    @Override
+    public boolean V() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+
+    @Override
+    public void Y() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        q0();
+    }
+
+
+    @Override
+    public void n() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean d0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean V0(int variableId, @i0 Object variable) {
+        // No variables exist here, so every id is reported as handled.
+        return true;
+    }
+}

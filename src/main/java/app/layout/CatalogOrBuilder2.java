@@ -1,0 +1,25 @@
+package app.layout;
+
+import java.util.List;
+
+/**
+ * Read-only view. Items and entries are two separate lists, each with its own count and index
+ * getter.
+ */
+public interface CatalogOrBuilder2 extends
+    c.b.m.m1 {
+
+    List<Bookmark.BookmarkEntry> 
+        getItemsList();
+
+    List<Bookmark.BookmarkEntry> 
+        getEntriesList();
+
+    int getItemsCount();
+
+    Bookmark.BookmarkEntry getItem(int index);
+
+    Bookmark.BookmarkEntry getEntry(int index);
+
+    int getEntriesCount();
+}

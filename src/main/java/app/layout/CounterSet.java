@@ -1,0 +1,30 @@
+package app.layout;
+
+import c.b.m.m1;
+import c.b.m.o;
+import java.util.Map;
+
+/**
+ * Read view of a named set of counters mapping String keys to long values.
+ */
+public interface CounterSet extends m1 {
+    boolean containsCounters(String str);
+
+    @Deprecated
+    Map<String, Long> getCounters();
+
+    int getCountersCount();
+
+    Map<String, Long> getCountersMap();
+
+    /**
+     * Returns the given fallback when the key is absent.
+     */
+    long getCountersOrDefault(String str, long j);
+
+    long getCountersOrThrow(String str);
+
+    String getName();
+
+    o getNameBytes();
+}

@@ -1,0 +1,21 @@
+package app.layout;
+
+import c.b.m.m1;
+import java.util.List;
+
+/**
+ * Read access to a listing: indexed items and attributes, with counts and whole lists.
+ */
+public interface ListingOrBuilder extends m1 {
+    TrackRecord getItem(int i);
+
+    int getItemCount();
+
+    List<TrackRecord> getItemList();
+
+    PageIndex getAttribute(int i);
+
+    int getAttributeCount();
+
+    List<PageIndex> getAttributeList();
+}

@@ -1,0 +1,16 @@
+package app.layout;
+
+public interface NameOrBuilder2 extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * hasPrimary and hasSecondary report presence; getName alone cannot tell an unset name from an
+   * empty one.
+   */
+  boolean hasPrimary();
+  String getName();
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  boolean hasSecondary();
+}

@@ -1,0 +1,17 @@
+package app.layout;
+
+/**
+ * Read access shared by a message type and its builder.
+ */
+public interface NamedOrBuilder extends c.b.m.m1 {
+  java.lang.String getName();
+
+  /**
+   * Like getName, a label accessor is paired with one for its raw bytes.
+   */
+  java.lang.String getLabel();
+
+  c.b.m.o getNameBytes();
+
+  c.b.m.o getLabelBytes();
+}

@@ -1,0 +1,22 @@
+package app.layout;
+
+/**
+ * Read access to a key, a value and its type, and a number.
+ */
+public interface PairOrBuilder extends
+    c.b.m.m1 {
+
+  app.layout.Item.Type getValueType();
+
+  int getNumber();
+
+  c.b.m.o
+      getValueBytes();
+
+  java.lang.String value();
+
+  c.b.m.o
+      getKeyBytes();
+
+  java.lang.String getKey();
+}

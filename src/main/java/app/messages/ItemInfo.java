@@ -1,0 +1,15 @@
+package app.messages;
+
+import c.b.m.m2;
+
+/**
+ * Read-only view of an item, with its flags, count, extra bytes and child.
+ */
+public interface ItemInfo extends c.b.m.m1 {
+    boolean isEnabled();
+    boolean isActive();
+    m2 getMeta();
+    int getCount();
+    c.b.m.o getExtra();
+    Item getChild();
+}

@@ -1,0 +1,20 @@
+package app.records;
+
+import c.b.m.m1;
+import c.b.m.m2;
+
+/**
+ * Read view shared by Endpoint and its builder.
+ */
+public interface EndpointOrBuilder extends m1 {
+
+  /**
+   * Returns the name's encoded bytes, computed on every call.
+   */
+  c.b.m.o
+      getNameBytes();
+  String getName();
+
+  boolean hasDetails();
+  m2 getDetails();
+}

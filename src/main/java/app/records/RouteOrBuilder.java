@@ -1,0 +1,32 @@
+package app.records;
+
+import c.b.common.messages.MessageTypes;
+import c.b.m.m1;
+import c.b.m.m2;
+
+/**
+ * Read view of a route. Only origin and settings report presence.
+ */
+public interface RouteOrBuilder extends m1 {
+
+  MessageTypes.Policy getPolicy();
+
+  long getExpiresAt();
+
+  m2 getTarget();
+
+  boolean hasOrigin();
+  m2 getOrigin();
+
+  int getPriority();
+
+  boolean hasSettings();
+  Route.Settings getSettings();
+
+  MessageTypes.Format getFormat();
+
+  /**
+   * The payload is raw bytes, not a decoded string.
+   */
+  c.b.m.o getPayload();
+}

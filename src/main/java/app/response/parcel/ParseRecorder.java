@@ -1,0 +1,15 @@
+package app.response.parcel;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+/**
+ * Stateless adapter that hands the reader to the shared record parse routine of ResponseParser.
+ */
+public final class ParseRecorder implements ResponseParser.ParserCallback {
+
+    @Override
+    public final Object parse(ResponseParser parser, BufferedReader reader) throws ResponseParser.ParseException, IOException {
+        return ResponseParser.parseRecord(parser, reader);
+    }
+}

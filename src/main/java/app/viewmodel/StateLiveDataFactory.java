@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.model.TweetData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Creates the holder for tweet data; each invoke returns a new empty MutableLiveData, so separate
+ * view models never share state.
+ */
+public final class StateLiveDataFactory extends Lambda<MutableLiveData<TweetData>> implements Function0<MutableLiveData<TweetData>> {
+    public static final StateLiveDataFactory instance = new StateLiveDataFactory();
+
+    @NotNull
+    @Override
+    public final MutableLiveData<TweetData> invoke() {
+        return new MutableLiveData();
+    }
+
+    public StateLiveDataFactory() {
+        super(0);
+    }
+}
