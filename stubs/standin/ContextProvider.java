@@ -1,0 +1,56 @@
+package standin;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+/**
+ * Keeps the application Context for the stand-ins of libraries that find it on their own (RxDownload4's
+ * n.a.b.d_2, the Firestore stand-in), the way those libraries do: a ContentProvider declared in the manifest,
+ * created before Application.onCreate. It serves no data.
+ */
+public final class ContextProvider extends ContentProvider {
+
+    private static Context context;
+
+    /** The application Context; fails when the provider is not declared in the manifest. */
+    public static Context get() {
+        if (context == null) {
+            throw new IllegalStateException("standin.ContextProvider is not declared in the manifest");
+        }
+        return context;
+    }
+
+    @Override
+    public boolean onCreate() {
+        context = getContext().getApplicationContext();
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
