@@ -2,7 +2,8 @@
 """Build step for the AARs and the app's resources (called by the pom).
 
 Maven puts no AAR on a class path, and no Android build tool runs here, so this step:
-1. unpacks each AAR's classes.jar (and libs/*.jar) into target/classes, where both compilers see them;
+1. unpacks each AAR's classes.jar (and libs/*.jar) into target/classes, where both compilers see them
+   (Kotlin finds top-level functions through the .kotlin_module files);
 2. links the app's resources with those of the AARs through Debian's aapt against framework-res.apk,
    writing R for the app and for each AAR package that has resources (target/generated-sources/r)
    and a resource package that Robolectric reads in its default resource mode;
@@ -33,7 +34,8 @@ for name in sorted(os.listdir(aars)):
                     f.write(aar.read(entry))
                 with zipfile.ZipFile(path) as jar:
                     for member in jar.namelist():
-                        if member.endswith(".class") and not member.startswith("META-INF/"):
+                        if (member.endswith(".class") and not member.startswith("META-INF/")
+                                or member.endswith(".kotlin_module")):
                             jar.extract(member, classes)
         manifest = aar.read("AndroidManifest.xml").decode()
         package = re.search(r'package="([^"]+)"', manifest).group(1)

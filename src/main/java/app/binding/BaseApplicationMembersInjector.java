@@ -3,23 +3,23 @@ package app.binding;
 import com.md.base.BaseApplication;
 
 import d.g_2;
-import d.l.l_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills BaseApplication's dispatchingAndroidInjector from the provider each time d is called.
  */
 public final class BaseApplicationMembersInjector implements g_2<BaseApplication> {
-    private final g.b.c_2<l_2<Object>> dispatchingAndroidInjectorProvider;
+    private final g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-    public BaseApplicationMembersInjector(g.b.c_2<l_2<Object>> dispatchingAndroidInjectorProvider) {
+    public BaseApplicationMembersInjector(g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     }
 
-    public static g_2<BaseApplication> create(g.b.c_2<l_2<Object>> dispatchingAndroidInjectorProvider) {
+    public static g_2<BaseApplication> create(g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
         return new BaseApplicationMembersInjector(dispatchingAndroidInjectorProvider);
     }
 
-    public static void injectDispatchingAndroidInjector(BaseApplication baseApplication, l_2<Object> dispatchingAndroidInjector) {
+    public static void injectDispatchingAndroidInjector(BaseApplication baseApplication, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         baseApplication.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 

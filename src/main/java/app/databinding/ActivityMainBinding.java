@@ -33,13 +33,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * Bindable variables. They stay null until a setter is called, so code reading them must allow
    * for null.
    */
-  @b.n.b_2
+  @androidx.databinding.Bindable
   public String mAdsId;
 
-  @b.n.b_2
+  @androidx.databinding.Bindable
   public Boolean mHasAdView;
 
-  @b.n.b_2
+  @androidx.databinding.Bindable
   public TweetViewModel mViewmodel;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,

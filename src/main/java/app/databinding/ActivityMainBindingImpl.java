@@ -158,7 +158,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@i0 b.u.y lifecycleOwner) {
+  public void setLifecycleOwner(@i0 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
   }

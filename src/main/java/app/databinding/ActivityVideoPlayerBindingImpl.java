@@ -107,7 +107,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
    * The toolbar gets the same owner so its observers share the same lifecycle.
    */
   @Override
-  public void setLifecycleOwner(@i0 b.u.y lifecycleOwner) {
+  public void setLifecycleOwner(@i0 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
   }

@@ -24,7 +24,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public final AppCompatTextView tvRetry;
 
   @h0
-  public final WebView webView;
+  public final WebView mWebView;
 
   /**
    * The web view comes first among the constructor parameters, so callers must pass it before the
@@ -33,7 +33,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WebView mWebView, AppCompatTextView tvInternet, AppCompatTextView tvRetry) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.webView = mWebView;
+    this.mWebView = mWebView;
     this.tvInternet = tvInternet;
     this.tvRetry = tvRetry;
   }

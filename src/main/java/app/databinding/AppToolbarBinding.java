@@ -70,7 +70,7 @@ public abstract class AppToolbarBinding extends ViewDataBinding {
 
     @Deprecated
     public static AppToolbarBinding bindViewWithComponent(@h0 View view, @i0 Object bindingComponent) {
-        return (AppToolbarBinding) ViewDataBinding.k(bindingComponent, view, R.layout.app_toolbar);
+        return (AppToolbarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.app_toolbar);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class AppToolbarBinding extends ViewDataBinding {
     @Deprecated
     @h0
     public static AppToolbarBinding inflateViewWithRootAndComponent(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot, @i0 Object bindingComponent) {
-        return (AppToolbarBinding) ViewDataBinding.X(inflater, R.layout.app_toolbar, root, attachToRoot, bindingComponent);
+        return (AppToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_toolbar, root, attachToRoot, bindingComponent);
     }
 
 
@@ -99,6 +99,6 @@ public abstract class AppToolbarBinding extends ViewDataBinding {
     public static AppToolbarBinding inflateViewWithComponent(@h0 LayoutInflater inflater, @i0 Object bindingComponent) {
         // Passing a null parent and false means the result is never attached and must be added by
         // the caller.
-        return (AppToolbarBinding) ViewDataBinding.X(inflater, R.layout.app_toolbar, null, false, bindingComponent);
+        return (AppToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_toolbar, null, false, bindingComponent);
     }
 }

@@ -20,7 +20,7 @@ import com.md.twitterdownloader.R;
 public class AppToolbarBindingImpl extends AppToolbarBinding  {
 
     @i0
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @i0
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -44,7 +44,7 @@ public class AppToolbarBindingImpl extends AppToolbarBinding  {
     public AppToolbarBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
         // 10 equals the root plus the nine mapped ids; a new view id needs both a map entry and a
         // larger count.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private AppToolbarBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
@@ -57,13 +57,13 @@ public class AppToolbarBindingImpl extends AppToolbarBinding  {
         this.mDirtyFlags = -1;
         // Clears the root tag once the views are taken into the bindings array.
         this.toolbar.setTag(null);
-        C0(root);
-        Y();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -74,28 +74,28 @@ public class AppToolbarBindingImpl extends AppToolbarBinding  {
 
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        q0();
+        requestRebind();
     }
 
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean V0(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @i0 Object variable) {
         // This layout declares no variables, so any id is reported as handled.
         return true;
     }

@@ -24,7 +24,7 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
     /**
      * Stays null until setViewModel is called; nothing here assigns it at construction.
      */
-    @b.n.b_2
+    @androidx.databinding.Bindable
     public CommentViewModel viewModel;
     @h0
     public final CardView cvComment;
@@ -71,7 +71,7 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static CommentFragmentBinding bindViewWithComponent(@h0 View view, @i0 Object bindingComponent) {
         // The cast holds only for views from R.layout.fragment_comment.
-        return (CommentFragmentBinding) ViewDataBinding.k(bindingComponent, view, R.layout.fragment_comment);
+        return (CommentFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_comment);
     }
 
     @h0
@@ -89,7 +89,7 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
     @Deprecated
     @h0
     public static CommentFragmentBinding inflateViewWithRootAndComponent(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot, @i0 Object bindingComponent) {
-        return (CommentFragmentBinding) ViewDataBinding.X(inflater, R.layout.fragment_comment, root, attachToRoot, bindingComponent);
+        return (CommentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comment, root, attachToRoot, bindingComponent);
     }
 
 
@@ -97,7 +97,7 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
     @h0
     public static CommentFragmentBinding inflateViewWithComponent(@h0 LayoutInflater inflater, @i0 Object bindingComponent) {
         // The view is created detached, with no parent layout params.
-        return (CommentFragmentBinding) ViewDataBinding.X(inflater, R.layout.fragment_comment, null, false, bindingComponent);
+        return (CommentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comment, null, false, bindingComponent);
     }
 
     /**

@@ -22,7 +22,7 @@ import com.md.twitterdownloader.R;
 public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
 
     @i0
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @i0
     private static final SparseIntArray sViewsWithIds;
     @h0
@@ -47,7 +47,7 @@ public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
 
     public CommentFragmentBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
         // 10 is the root plus the nine mapped ids.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private CommentFragmentBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
@@ -60,13 +60,13 @@ public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        C0(root);
-        Y();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -77,30 +77,30 @@ public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
 
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses bit 2 where the variable-free bindings use 1; V() only checks for any nonzero
             // value.
             this.mDirtyFlags = 2;
         }
-        q0();
+        requestRebind();
     }
 
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean V0(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @i0 Object variable) {
         // 7 is the binding variable id of the view model
         if (7 == variableId) {
             setViewModel((CommentViewModel) variable);

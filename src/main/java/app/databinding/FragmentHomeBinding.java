@@ -34,7 +34,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final CardView linkCardView;
 
   @NonNull
-  public final AppCompatEditText twitterUrlInput;
+  public final AppCompatEditText etTwitterUrl;
 
   @NonNull
   public final FrameLayout cardFrame;
@@ -80,7 +80,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.btnDownload = btnDownload;
     this.btnPaste = btnPaste;
     this.linkCardView = cvLink;
-    this.twitterUrlInput = etTwitterUrl;
+    this.etTwitterUrl = etTwitterUrl;
     this.cardFrame = flCard;
     this.howToFrame = flHowTo;
     this.itemHowToInfo = itemHowToInfo;

@@ -42,7 +42,7 @@ public abstract class HowToInfoDialogBinding extends ViewDataBinding {
     public static HowToInfoDialogBinding bindViewWithComponent(@h0 View view, @i0 Object bindingComponent) {
         // The returned type depends on the layout the view came from, so the cast fails for any
         // other layout.
-        return (HowToInfoDialogBinding) ViewDataBinding.k(bindingComponent, view, R.layout.dialog_how_to_info);
+        return (HowToInfoDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_how_to_info);
     }
 
     @h0
@@ -60,7 +60,7 @@ public abstract class HowToInfoDialogBinding extends ViewDataBinding {
     @Deprecated
     @h0
     public static HowToInfoDialogBinding inflateViewWithRootAndComponent(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot, @i0 Object bindingComponent) {
-        return (HowToInfoDialogBinding) ViewDataBinding.X(inflater, R.layout.dialog_how_to_info, root, attachToRoot, bindingComponent);
+        return (HowToInfoDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_how_to_info, root, attachToRoot, bindingComponent);
     }
 
 
@@ -69,6 +69,6 @@ public abstract class HowToInfoDialogBinding extends ViewDataBinding {
     public static HowToInfoDialogBinding inflateViewWithComponent(@h0 LayoutInflater inflater, @i0 Object bindingComponent) {
         // A null parent means layout params from the root tag are dropped and the view is left
         // detached.
-        return (HowToInfoDialogBinding) ViewDataBinding.X(inflater, R.layout.dialog_how_to_info, null, false, bindingComponent);
+        return (HowToInfoDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_how_to_info, null, false, bindingComponent);
     }
 }

@@ -18,7 +18,7 @@ import com.md.twitterdownloader.R;
 public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
 
     @i0
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @i0
     private static final SparseIntArray sViewsWithIds;
     @h0
@@ -36,7 +36,7 @@ public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
 
     public HowToInfoDialogBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
         // 3 is the root plus the two mapped ids.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private HowToInfoDialogBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
@@ -47,14 +47,14 @@ public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        C0(root);
+        setRootTag(root);
         // Marks the binding dirty and schedules its first pass.
-        Y();
+        invalidateAll();
     }
 
 
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -65,28 +65,28 @@ public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
 
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        q0();
+        requestRebind();
     }
 
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean V0(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @i0 Object variable) {
         // No variables, so any id is accepted.
         return true;
     }

@@ -20,7 +20,7 @@ import com.md.twitterdownloader.R;
 public class NoInternetBindingImpl extends ActivityWebViewBinding  {
 
     @i0
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @i0
     private static final SparseIntArray sViewsWithIds;
     @h0
@@ -39,7 +39,7 @@ public class NoInternetBindingImpl extends ActivityWebViewBinding  {
 
     public NoInternetBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
         // The count of 4 sizes the bindings array: the root plus the three ids in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private NoInternetBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
@@ -51,15 +51,15 @@ public class NoInternetBindingImpl extends ActivityWebViewBinding  {
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        C0(root);
+        setRootTag(root);
         // Y() sets the flag and schedules a rebind, so a new binding is dirty once even with no
         // variables.
-        Y();
+        invalidateAll();
     }
 
 
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -70,28 +70,28 @@ public class NoInternetBindingImpl extends ActivityWebViewBinding  {
 
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        q0();
+        requestRebind();
     }
 
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean V0(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @i0 Object variable) {
         // No variables exist for this layout, so every id is accepted and ignored.
         return true;
     }

@@ -57,7 +57,7 @@ public abstract class PostMenuDialogBinding extends ViewDataBinding {
     @Deprecated
     public static PostMenuDialogBinding bindViewWithComponent(@h0 View view, @i0 Object bindingComponent) {
         // The cast holds only for views inflated from R.layout.dialog_post_menu.
-        return (PostMenuDialogBinding) ViewDataBinding.k(bindingComponent, view, R.layout.dialog_post_menu);
+        return (PostMenuDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_post_menu);
     }
 
     @h0
@@ -75,7 +75,7 @@ public abstract class PostMenuDialogBinding extends ViewDataBinding {
     @Deprecated
     @h0
     public static PostMenuDialogBinding inflateViewWithRootAndComponent(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot, @i0 Object bindingComponent) {
-        return (PostMenuDialogBinding) ViewDataBinding.X(inflater, R.layout.dialog_post_menu, root, attachToRoot, bindingComponent);
+        return (PostMenuDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_post_menu, root, attachToRoot, bindingComponent);
     }
 
 
@@ -83,6 +83,6 @@ public abstract class PostMenuDialogBinding extends ViewDataBinding {
     @h0
     public static PostMenuDialogBinding inflateViewWithComponent(@h0 LayoutInflater inflater, @i0 Object bindingComponent) {
         // The view is created detached, with no parent layout params.
-        return (PostMenuDialogBinding) ViewDataBinding.X(inflater, R.layout.dialog_post_menu, null, false, bindingComponent);
+        return (PostMenuDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_post_menu, null, false, bindingComponent);
     }
 }

@@ -19,7 +19,7 @@ import com.md.twitterdownloader.R;
 public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
 
     @i0
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @i0
     private static final SparseIntArray sViewsWithIds;
     @h0
@@ -43,7 +43,7 @@ public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
     public PostMenuDialogBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
         // 8 is the root plus the seven mapped ids; changing one without the other mismatches
         // indices.
-        this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private PostMenuDialogBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
@@ -56,13 +56,13 @@ public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        C0(root);
-        Y();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -73,28 +73,28 @@ public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
 
 
     @Override
-    public void Y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        q0();
+        requestRebind();
     }
 
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean V0(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @i0 Object variable) {
         // No variables exist here, so every id is reported as handled.
         return true;
     }

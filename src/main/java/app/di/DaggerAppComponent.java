@@ -21,10 +21,10 @@ import app.injection.MainActivityMembersInjector;
 import app.injection.VideoPlayerActivityMembersInjector;
 import app.injection.WebViewActivityMembersInjector;
 import app.media.AppPreferences;
-import app.resources3.members.CommentFragmentMembersInjector;
-import app.resources3.members.DownloadFragmentMembersInjector;
-import app.resources3.members.HomeFragmentMembersInjector;
-import app.resources3.members.SettingFragmentMembersInjector;
+import app.ui.fragment.injection.CommentFragmentMembersInjector;
+import app.ui.fragment.injection.DownloadFragmentMembersInjector;
+import app.ui.fragment.injection.HomeFragmentMembersInjector;
+import app.ui.fragment.injection.SettingFragmentMembersInjector;
 import app.user.dao.UserDao;
 import app.viewmodel.CommentViewModel;
 import app.viewmodel.CommentViewModelFactory;
@@ -97,7 +97,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private DispatchingAndroidInjector<Object> createViewModelFactory() {
     // The second map is empty, so injectors are looked up only by class key.
-    return DispatchingAndroidInjector_Factory.newInstance(createActivityInjectorMap(),ImmutableMap.q());
+    return DispatchingAndroidInjector_Factory.newInstance(createActivityInjectorMap(),ImmutableMap.of());
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
@@ -131,10 +131,10 @@ public final class DaggerAppComponent implements AppComponent {
     };
     // The order matters: each provider must exist before the ones that take it. The database comes
     // before the DAO, and the DAO comes before the view model that uses it.
-    this.applicationProvider = InstanceFactory.a(applicationParam);
+    this.applicationProvider = InstanceFactory.create(applicationParam);
     // The DoubleCheck wrapper makes every later get() return the same database instance.
-    this.appDatabaseProvider = DoubleCheck.b(AppDatabaseFactory.create(appModuleParam, applicationProvider));
-    this.userDaoProvider = DoubleCheck.b(DaoFactory.create(appModuleParam, appDatabaseProvider));
+    this.appDatabaseProvider = DoubleCheck.provider(AppDatabaseFactory.create(appModuleParam, applicationProvider));
+    this.userDaoProvider = DoubleCheck.provider(DaoFactory.create(appModuleParam, appDatabaseProvider));
     // The view model providers are not wrapped, so each get() builds a new view model.
     this.repositoryProvider = MainViewModelFactory.create(applicationProvider, userDaoProvider);
     this.preferenceProvider = CommentViewModelFactory.create(applicationProvider);
@@ -143,9 +143,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CommentViewModel.class, (Provider) (Provider) preferenceProvider)
         .build();
     // The factory is shared, but it reads the map of unwrapped view model providers above.
-    this.viewModelFactoryProvider = DoubleCheck.b(ViewModelFactoryFactory.create(activityInjectorMapProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoryFactory.create(activityInjectorMapProvider));
     // All activities and fragments that take prefs receive this one shared instance.
-    this.downloadManagerProvider = DoubleCheck.b(AppConfigFactory.create(appModuleParam, applicationProvider));
+    this.downloadManagerProvider = DoubleCheck.provider(AppConfigFactory.create(appModuleParam, applicationProvider));
   }
 
   @CanIgnoreReturnValue
@@ -167,7 +167,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public DaggerAppComponentBuilder application(Application application) {
-      this.application = Preconditions.b(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
@@ -186,7 +186,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public MainActivitySubcomponentModule.MainActivitySubcomponent create(MainActivity mainActivity) {
-      Preconditions.b(mainActivity);
+      Preconditions.checkNotNull(mainActivity);
       return new MainActivitySubcomponent(mainActivity);
     }
   }
@@ -197,7 +197,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public VideoPlayerActivitySubcomponentModule.VideoPlayerActivitySubcomponent create(VideoPlayerActivity videoPlayerActivity) {
-      Preconditions.b(videoPlayerActivity);
+      Preconditions.checkNotNull(videoPlayerActivity);
       return new VideoPlayerActivitySubcomponent(videoPlayerActivity);
     }
   }
@@ -208,7 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public WebViewActivitySubcomponentModule.WebViewActivitySubcomponent create(WebViewActivity webViewActivity) {
-      Preconditions.b(webViewActivity);
+      Preconditions.checkNotNull(webViewActivity);
       return new WebViewActivitySubcomponent(webViewActivity);
     }
   }
@@ -231,14 +231,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Object> createViewModelFactory() {
-      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(),ImmutableMap.q());
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(),ImmutableMap.of());
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // The activity-level map repeats the three activity entries and adds the five fragments,
       // which are eight entries in all, matching the expected size.
       ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> _rawInjectors = ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8).put(MainActivity.class, (Provider) (Provider) DaggerAppComponent.this.mainActivityBuilderProvider).put(VideoPlayerActivity.class, (Provider) (Provider) DaggerAppComponent.this.videoPlayerActivityBuilderProvider).put(WebViewActivity.class, (Provider) (Provider) DaggerAppComponent.this.webViewActivityBuilderProvider).put(HomeFragment.class, (Provider) (Provider) homeFragmentSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) (Provider) commentFragmentSubcomponentBuilderProvider).put(DownloadFragment.class, (Provider) (Provider) downloadFragmentSubcomponentBuilderProvider).put(SettingFragment.class, (Provider) (Provider) settingFragmentSubcomponentBuilderProvider).put(SplashFragment.class, (Provider) (Provider) splashFragmentSubcomponentBuilderProvider);
-      return (Map)(Map) _rawInjectors.a();
+      return (Map)(Map) _rawInjectors.build();
     }
 
     private void initializeFragmentBuilders(final MainActivity mainActivity) {
@@ -294,7 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public SplashFragmentSubcomponentModule.SplashFragmentSubcomponent create(SplashFragment splashFragment) {
-        Preconditions.b(splashFragment);
+        Preconditions.checkNotNull(splashFragment);
         return new SplashFragmentSubcomponent(splashFragment);
       }
     }
@@ -318,7 +318,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public SettingFragmentSubcomponentModule.SettingFragmentSubcomponent create(SettingFragment settingFragment) {
-        Preconditions.b(settingFragment);
+        Preconditions.checkNotNull(settingFragment);
         return new SettingFragmentSubcomponent(settingFragment);
       }
     }
@@ -347,7 +347,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public DownloadFragmentSubcomponentModule.DownloadFragmentSubcomponent create(DownloadFragment downloadFragment) {
-        Preconditions.b(downloadFragment);
+        Preconditions.checkNotNull(downloadFragment);
         return new DownloadFragmentSubcomponent(downloadFragment);
       }
     }
@@ -376,7 +376,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public CommentFragmentSubcomponentModule.CommentFragmentSubcomponent create(CommentFragment commentFragment) {
-        Preconditions.b(commentFragment);
+        Preconditions.checkNotNull(commentFragment);
         return new CommentFragmentSubcomponent(commentFragment);
       }
     }
@@ -405,7 +405,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public HomeFragmentSubcomponentModule.HomeFragmentSubcomponent create(HomeFragment homeFragment) {
-        Preconditions.b(homeFragment);
+        Preconditions.checkNotNull(homeFragment);
         return new HomeFragmentSubcomponent(homeFragment);
       }
     }

@@ -25,7 +25,7 @@ public final class AppModule {
     @NotNull
     public final AppDatabase provideAppDatabase(@NotNull Application app) {
         Intrinsics.checkParameterIsNotNull(app, "app");
-        RoomDatabase database = Room.databaseBuilder(app, AppDatabase.class, "merTwitterDownloader.db").b().g().c();
+        RoomDatabase database = Room.databaseBuilder(app, AppDatabase.class, "merTwitterDownloader.db").allowMainThreadQueries().fallbackToDestructiveMigration().build();
         Intrinsics.checkExpressionValueIsNotNull(database, "Room.databaseBuilder(app\u2026\n                .build()");
         return (AppDatabase) database;
     }
@@ -35,7 +35,7 @@ public final class AppModule {
     @NotNull
     public final AppPreferences provideAppConfig(@NotNull Application app) {
         Intrinsics.checkParameterIsNotNull(app, "app");
-        AppPreferences instance = AppPreferences.Companion.getInstance(app.getApplicationContext());
+        AppPreferences instance = AppPreferences.Companion.getOrCreate(app.getApplicationContext());
         if (instance == null) {
             Intrinsics.throwNpe();
         }

@@ -1,26 +1,26 @@
 package app.injection;
 
-import b.u.x0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.media.AppPreferences;
 
 import com.md.twitterdownloader.activity.MainActivity;
 
 import d.g_2;
-import d.l.l_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Inject members of {@link com.md.twitterdownloader.activity.MainActivity}
  */
 public final class MainActivityMembersInjector implements g_2<MainActivity> {
-  private final g.b.c_2<l_2<Object>> dispatchingInjector;
+  private final g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector;
 
-  private final g.b.c_2<x0.b_2> viewModelFactory;
+  private final g.b.c_2<ViewModelProvider.Factory> viewModelFactory;
 
   private final g.b.c_2<AppPreferences> prefs;
 
-  public MainActivityMembersInjector(g.b.c_2<l_2<Object>> dispatchingInjector,
-      g.b.c_2<x0.b_2> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
+  public MainActivityMembersInjector(g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      g.b.c_2<ViewModelProvider.Factory> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
     this.dispatchingInjector = dispatchingInjector;
     this.viewModelFactory = viewModelFactory;
     this.prefs = prefs;
@@ -30,13 +30,13 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
    * Static factory; it takes the same three providers as the constructor.
    */
   public static g_2<MainActivity> create(
-      g.b.c_2<l_2<Object>> dispatchingInjector,
-      g.b.c_2<x0.b_2> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
+      g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      g.b.c_2<ViewModelProvider.Factory> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
     return new MainActivityMembersInjector(dispatchingInjector, viewModelFactory, prefs);
   }
 
   public static void injectDispatchingAndroidInjector(MainActivity instance,
-      l_2<Object> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
@@ -45,7 +45,7 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
   }
 
   public static void injectViewModelFactory(MainActivity instance,
-      x0.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,39 +1,39 @@
 package app.injection;
 
-import b.u.x0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.media.AppPreferences;
 
 import com.md.twitterdownloader.activity.WebViewActivity;
 
 import d.g_2;
-import d.l.l_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Inject members of {@link com.md.twitterdownloader.activity.WebViewActivity}
  */
 public final class WebViewActivityMembersInjector implements g_2<WebViewActivity> {
-  private final g.b.c_2<l_2<Object>> dispatchingInjector;
+  private final g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector;
 
-  private final g.b.c_2<x0.b_2> viewModelFactory;
+  private final g.b.c_2<ViewModelProvider.Factory> viewModelFactory;
 
   private final g.b.c_2<AppPreferences> prefs;
 
-  public WebViewActivityMembersInjector(g.b.c_2<l_2<Object>> dispatchingInjector,
-      g.b.c_2<x0.b_2> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
+  public WebViewActivityMembersInjector(g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      g.b.c_2<ViewModelProvider.Factory> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
     this.dispatchingInjector = dispatchingInjector;
     this.viewModelFactory = viewModelFactory;
     this.prefs = prefs;
   }
 
   public static g_2<WebViewActivity> create(
-      g.b.c_2<l_2<Object>> dispatchingInjector,
-      g.b.c_2<x0.b_2> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
+      g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      g.b.c_2<ViewModelProvider.Factory> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
     return new WebViewActivityMembersInjector(dispatchingInjector, viewModelFactory, prefs);
   }
 
   public static void injectDispatchingAndroidInjector(WebViewActivity instance,
-      l_2<Object> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
@@ -42,7 +42,7 @@ public final class WebViewActivityMembersInjector implements g_2<WebViewActivity
   }
 
   public static void injectViewModelFactory(WebViewActivity instance,
-      x0.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -10,7 +10,7 @@ import android.os.StatFs;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.FileProvider;
 
-import b.b0.o0;
+import androidx.room.TypeConverter;
 
 import com.google.gson.Gson;
 
@@ -33,7 +33,7 @@ public final class MediaHelper {
     private MediaHelper() {
     }
 
-    public final long getDataFreeSpace() {
+    public static long getDataFreeSpace() {
         File dataDirectory = Environment.getDataDirectory();
         Intrinsics.checkExpressionValueIsNotNull(dataDirectory, "Environment.getDataDirectory()");
         StatFs fs = new StatFs(dataDirectory.getPath());
@@ -56,7 +56,7 @@ public final class MediaHelper {
     }
 
     @NotNull
-    public final Uri getMediaUri(@NotNull Context context, @NotNull File mediaFile) {
+    public static Uri getMediaUri(@NotNull Context context, @NotNull File mediaFile) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(mediaFile, "mediaFile");
         Uri uri = FileProvider.getUriForFile(context, "com.md.twitterdownloader.fileprovider", mediaFile);
@@ -85,7 +85,7 @@ public final class MediaHelper {
         return duration;
     }
 
-    public final boolean hasLocalImage(@NotNull User data) {
+    public static boolean hasLocalImage(@NotNull User data) {
         Intrinsics.checkParameterIsNotNull(data, "data");
         boolean found = false;
         try {
@@ -105,13 +105,13 @@ public final class MediaHelper {
         return found;
     }
 
-    @o0
+    @TypeConverter
     @Nullable
-    public final List<String> jsonToList(@Nullable String json) {
+    public static List<String> jsonToList(@Nullable String json) {
         return (List) new Gson().fromJson(json, new StringListToken().getType());
     }
 
-    @o0
+    @TypeConverter
     @Nullable
     public final String listToJson(@Nullable List<String> list) {
         return new Gson().toJson(list);

@@ -3,6 +3,6 @@ package app.resources3;
 /**
  * Carries only the annotation; the class declares no members.
  */
-@b.n.d_2
+@androidx.databinding.BindingBuildInfo
 public class InjectableMarker {
 }

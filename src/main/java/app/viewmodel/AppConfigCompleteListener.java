@@ -21,7 +21,7 @@ public final class AppConfigCompleteListener<T> implements OnSuccessListener<Doc
         // Runs before the existence check so the request ends even when no document is found.
         viewModel.onRequestFinished();
         if (task.exists()) {
-            callback.onAppConfigLoaded(task.toObject(AppConfigResponse.class));
+            callback.onSuccess(task.toObject(AppConfigResponse.class));
         }
     }
 

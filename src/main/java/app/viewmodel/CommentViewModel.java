@@ -58,25 +58,25 @@ public final class CommentViewModel extends BaseViewModel {
         ValidationError nameError = InputValidator.instance.validateNotBlank(name,
                 R.string.blank_username);
         if (nameError != null) {
-            getValidationError().p(nameError);
+            getValidationError().setValue(nameError);
             return;
         }else {
             ValidationError emailError = InputValidator.instance.validateEmail(mail);
             if (emailError != null) {
-                getValidationError().p(emailError);
+                getValidationError().setValue(emailError);
                 return;
             }else {
                 ValidationError addressError = InputValidator.instance.validateNotBlank(address,
                         R.string.blank_address);
                 if (addressError != null) {
-                    getValidationError().p(addressError);
+                    getValidationError().setValue(addressError);
                     return;
                 }else
                 {
                     ValidationError commitError = InputValidator.instance.validateNotBlank(commit,
                             R.string.blank_comment);
                     if (commitError != null) {
-                        getValidationError().p(commitError);
+                        getValidationError().setValue(commitError);
                         return;
                     }
                     else {
@@ -97,7 +97,7 @@ public final class CommentViewModel extends BaseViewModel {
                             public void onSuccess() {
                                 // The value 0 only signals completion; observers should react to
                                 // the emission, not the number.
-                                getApp().p(0);
+                                getApp().setValue(0);
                                 AppLogger.instance.log(TAG, "onSuccessData");
                             }
                         });

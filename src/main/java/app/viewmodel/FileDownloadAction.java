@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.media.AppLogger;
-import app.model.TweetData;
+import c.f.a.a.a.c0.w;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +26,13 @@ public final class FileDownloadAction extends Lambda implements Function0 {
         paths.add(n.a.b.d_2.E((String)this.pathRef.element, null, 1, null).getPath());
         // once every file is downloaded, publish the tweet and save the paths
         if (this.urls.size() == this.paths.size()) {
-            TweetData tweetData = viewModel.get_tweetValue();
+            w tweetData = viewModel.getTweetValue();
             // Set before the tweet is posted, so observers already see the download flag when the
             // data arrives.
             viewModel.setDownloadFlag(true);
-            viewModel.getTwitterDataLive().p(tweetData);
-            viewModel.callSaveTweetUser(paths);
-            AppLogger.instance.log(viewModel.getTAG(),"onComplete" + n.a.b.d_2.E((String)this.pathRef.element, null, 1, null).getPath());
+            TweetViewModel.getTwitterDataLive(viewModel).setValue(tweetData);
+            TweetViewModel.callSaveTweetUser(viewModel, paths);
+            AppLogger.instance.log(TweetViewModel.getTag(viewModel),"onComplete" + n.a.b.d_2.E((String)this.pathRef.element, null, 1, null).getPath());
 
         }
 

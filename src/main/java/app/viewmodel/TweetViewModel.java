@@ -11,10 +11,10 @@ import app.binding.BaseViewModel;
 import app.core.binding.FailureListener;
 import app.media.AppLogger;
 import app.media.MediaHelper;
-import app.core.user.callback.AppConfigCallback;
+import app.callback.AppConfigCallback;
 import app.user.dao.UserDao;
 
-import b.u.h0;
+import androidx.lifecycle.MutableLiveData;
 
 import c.f.a.a.a.c0.b0;
 import c.f.a.a.a.c0.f0;
@@ -28,19 +28,19 @@ import com.md.data.models.AppConfigResponse;
 import com.md.data.models.User;
 import com.md.twitterdownloader.R;
 
-import f.c.e1.r;
-import f.c.l_2;
+import io.reactivex.rxkotlin.SubscribersKt;
+import io.reactivex.Flowable;
 
-import h.g2.g0;
-import h.q2.t.c1;
-import h.q2.t.g1;
-import h.q2.t.h1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import h.q2.t.i0;
-import h.q2.t.j0;
-import h.s;
-import h.v;
-import h.w2.m_2;
-import h.y1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,11 +52,11 @@ import org.jetbrains.annotations.Nullable;
 public final class TweetViewModel extends BaseViewModel {
 
     // Property references of the lazily created live data holders below
-    public static final m_2[] $$delegatedProperties = {h1.p(new c1(h1.d(TweetViewModel.class), "appConfigResponse",
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TweetViewModel.class), "appConfigResponse",
             "getAppConfigResponse()Landroidx/lifecycle/MutableLiveData;")),
-            h1.p(new c1(h1.d(TweetViewModel.class), "getTwitterData", "getGetTwitterData()Landroidx/lifecycle/MutableLiveData;")),
-            h1.p(new c1(h1.d(TweetViewModel.class), "progressNum", "getProgressNum()Landroidx/lifecycle/MutableLiveData;")),
-            h1.p(new c1(h1.d(TweetViewModel.class), "errorMsg", "getErrorMsg()Landroidx/lifecycle/MutableLiveData;"))};
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TweetViewModel.class), "getTwitterData", "getGetTwitterData()Landroidx/lifecycle/MutableLiveData;")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TweetViewModel.class), "progressNum", "getProgressNum()Landroidx/lifecycle/MutableLiveData;")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TweetViewModel.class), "errorMsg", "getErrorMsg()Landroidx/lifecycle/MutableLiveData;"))};
 
     private final UserDao userDao;
     private final String TAG = TweetViewModel.class.getSimpleName();
@@ -67,22 +67,22 @@ public final class TweetViewModel extends BaseViewModel {
     private ObservableBoolean isBottomNavigationVisible = new ObservableBoolean(false);
     private ObservableBoolean isDownload = new ObservableBoolean(false);
 
-    private final s appConfigResponse = v.c(AppConfigResponseFactory.INSTANCE);
+    private final Lazy appConfigResponse = LazyKt.lazy(AppConfigLiveDataFactory.instance);
 
-    private final s twitterData = v.c(TwitterDataFactory.INSTANCE);
+    private final Lazy twitterData = LazyKt.lazy(StateLiveDataFactory.instance);
 
-    private final s progressNum = v.c(ProgressNumFactory.INSTANCE);
+    private final Lazy progressNum = LazyKt.lazy(DoubleLiveDataFactory.instance);
 
-    private final s errorMsg = v.c(ErrorMsgFactory.INSTANCE);
+    private final Lazy errorMsg = LazyKt.lazy(ObjectLiveDataFactory.instance);
 
-    @g.b.a_2
+    @javax.inject.Inject
     public TweetViewModel(@NotNull Application application, @NotNull UserDao userDao) {
         super(application);
         this.userDao = userDao;
 
         // The application context is kept rather than an activity context, so it stays valid for
         // the whole life of the view model.
-        Application baseApplication = f();
+        Application baseApplication = getApplication();
         Context applicationContext = ((BaseApplication) baseApplication).getApplicationContext();
         if (applicationContext == null) {
             i0.K();
@@ -92,36 +92,36 @@ public final class TweetViewModel extends BaseViewModel {
         currentUrl = "";
     }
 
-    private h0<AppConfigResponse> appConfigResponseLive() {
-        s lazyValue = this.appConfigResponse;
-        m_2 property = $$delegatedProperties[0];
-        return (h0) lazyValue.getValue();
+    private MutableLiveData<AppConfigResponse> appConfigResponseLive() {
+        Lazy lazyValue = this.appConfigResponse;
+        KProperty property = $$delegatedProperties[0];
+        return (MutableLiveData) lazyValue.getValue();
     }
 
-    private h0<w> twitterDataLive() {
-        s lazyValue = this.twitterData;
-        m_2 property = $$delegatedProperties[1];
-        return (h0) lazyValue.getValue();
+    private MutableLiveData<w> twitterDataLive() {
+        Lazy lazyValue = this.twitterData;
+        KProperty property = $$delegatedProperties[1];
+        return (MutableLiveData) lazyValue.getValue();
     }
 
-    private h0<Double> progressNumLive() {
-        s lazyValue = this.progressNum;
-        m_2 property = $$delegatedProperties[2];
-        return (h0) lazyValue.getValue();
+    private MutableLiveData<Double> progressNumLive() {
+        Lazy lazyValue = this.progressNum;
+        KProperty property = $$delegatedProperties[2];
+        return (MutableLiveData) lazyValue.getValue();
     }
 
 
-    private h0<Object> errorMsgLive() {
-        s lazyValue = this.errorMsg;
-        m_2 property = $$delegatedProperties[3];
-        return (h0) lazyValue.getValue();
+    private MutableLiveData<Object> errorMsgLive() {
+        Lazy lazyValue = this.errorMsg;
+        KProperty property = $$delegatedProperties[3];
+        return (MutableLiveData) lazyValue.getValue();
     }
 
     public final void fetchAppConfig() {
         AppConfigCallback<AppConfigResponse> listener = new AppConfigCallback<AppConfigResponse>() {
             @Override
             public void onSuccess(@NotNull AppConfigResponse t) {
-                getAppConfigResponseLive(TweetViewModel.this).p(t);
+                getAppConfigResponseLive(TweetViewModel.this).setValue(t);
                 AppLogger logger = AppLogger.instance;
                 String tag = getTag(TweetViewModel.this);
                 logger.log(tag, "onSuccessData  " + t.getAppCode());
@@ -136,7 +136,7 @@ public final class TweetViewModel extends BaseViewModel {
         };
 
         AppLogger logger = AppLogger.instance;
-        Application application = this.f();
+        Application application = this.getApplication();
         Context applicationContext = ((BaseApplication) application).getApplicationContext();
         if (applicationContext == null) {
             i0.K();
@@ -147,7 +147,7 @@ public final class TweetViewModel extends BaseViewModel {
             this.showLoading();
             // Reads the single document App/config; success goes to the listener, failure to
             // FailureListener.
-            BaseViewModel.getFirestore(this).g("App").f0("config").l().k(new AppConfigCompleteListener<>(this, listener)).h(new FailureListener(this));
+            BaseViewModel.getFirestore(this).collection("App").document("config").get().addOnSuccessListener(new AppConfigCompleteListener<>(this, listener)).addOnFailureListener(new FailureListener(this));
         } else {
             this.hideLoading();
         }
@@ -161,7 +161,7 @@ public final class TweetViewModel extends BaseViewModel {
         if (this.getTweetValue() == null) return;
 
         w tweet = this.getTweetValue();
-        User user = new User(null, null, null, null, null, null, null, 0, 255, null);
+        User user = new User();
         Boolean hasText = null;
 
         // String.valueOf on a Long is never empty, so the id is always set whenever a tweet
@@ -279,7 +279,7 @@ public final class TweetViewModel extends BaseViewModel {
         // code 0 posted, so observers can tell a lookup failure from the download failure code 2.
         this.setTweetValue(null);
         this.currentUrl = "";
-        this.errorMsgLive().p(0);
+        this.errorMsgLive().setValue(0);
     }
 
 
@@ -319,13 +319,13 @@ public final class TweetViewModel extends BaseViewModel {
                     // A response without a body is treated as an error rather than publishing
                     // null, so observers of the tweet data only ever get a tweet from this path.
                     if ((response != null ? (w) response.a : null) != null) {
-                        getTwitterDataLive(TweetViewModel.this).p(response.a);
+                        getTwitterDataLive(TweetViewModel.this).setValue(response.a);
                         // The URL is stored after the tweet is published, so saveTweetUser sees
                         // the request URL only for a tweet that loaded successfully.
                         setCurrentUrl(TweetViewModel.this, urls);
                         AppLogger successLogger = AppLogger.instance;
                         String successTag = getTag(TweetViewModel.this);
-                        successLogger.log(successTag, "getTwitterDetails success" + new c.b.i.f_2().y(response.a));
+                        successLogger.log(successTag, "getTwitterDetails success" + new com.google.gson.Gson().toJson(response.a));
                     } else {
                         callHandleTweetError(TweetViewModel.this, "getTwitterDetails data null");
                     }
@@ -333,7 +333,7 @@ public final class TweetViewModel extends BaseViewModel {
             });
         } catch (Exception exception) {
             exception.printStackTrace();
-            this.handleTweetError(y1.a.toString());
+            this.handleTweetError(Unit.INSTANCE.toString());
         }
     }
 
@@ -346,19 +346,19 @@ public final class TweetViewModel extends BaseViewModel {
             Iterator<? extends n_2> iterator = mediaList.iterator();
             while (iterator.hasNext()) {
                 n_2 media = iterator.next();
-                g1.h_2 fileUrl = new g1.h_2<>();
-                fileUrl.v = "";
+                Ref.ObjectRef fileUrl = new Ref.ObjectRef<>();
+                fileUrl.element = "";
 
                 // Videos and GIFs use their mp4 variant, photos their https url
                 if (!i0.g(media.I, "video") && !i0.g(media.I, "animated_gif")) {
                     if (i0.g(media.I, "photo")) {
                         String mediaUrlHttps = media.E;
-                        fileUrl.v = mediaUrlHttps;
+                        fileUrl.element = mediaUrlHttps;
                     }
                 } else {
                     List<f0.a_2> variants = media.J.x;
                     if (variants != null) {
-                        Iterable variantIterable = g0.T3(variants);
+                        Iterable variantIterable = variants;
                         if (variantIterable != null) {
                             for (f0.a_2 variant : (Iterable<f0.a_2>) variantIterable) {
                                 if (i0.g(variant.w, "video/mp4")) {
@@ -366,7 +366,7 @@ public final class TweetViewModel extends BaseViewModel {
                                     if (url == null) {
                                         i0.K();
                                     }
-                                    fileUrl.v = url;
+                                    fileUrl.element = url;
                                 }
                             }
                         }
@@ -375,22 +375,22 @@ public final class TweetViewModel extends BaseViewModel {
 
                 // Each media item gets its own download, observed on the main thread so progress
                 // and errors can post to live data directly.
-                l_2 download = n.a.b.d_2.y((String) fileUrl.v, null, 0, 0L, null, null, null, null, null, 255, null)
-                        .s4(f.c.s0.e.a_2.b());
-                f.c.u0.c_2 disposable;
+                Flowable download = n.a.b.d_2.y((String) fileUrl.element, null, 0, 0L, null, null, null, null, null, 255, null)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.disposables.Disposable disposable;
                 if (download != null) {
-                    final class DownloadProgressHandler extends j0 implements h.q2.s.l_2 {
+                    final class DownloadProgressHandler extends Lambda implements Function1 {
                         public final void onProgress(n.a.b.b_2 progress) {
-                            getProgressNumLive(TweetViewModel.this).p(progress.e());
+                            getProgressNumLive(TweetViewModel.this).setValue(progress.e());
                             AppLogger logger = AppLogger.instance;
                             String tag = getTag(TweetViewModel.this);
                             logger.log(tag, progress.f());
                         }
 
                         @Override
-                        public Object y(Object o) {
+                        public Object invoke(Object o) {
                             onProgress((n.a.b.b_2) o);
-                            return y1.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DownloadProgressHandler() {
@@ -401,16 +401,16 @@ public final class TweetViewModel extends BaseViewModel {
                     // The completion action gets the shared file list and the full media list,
                     // which lets it tell when every item has finished.
                     FileDownloadAction downloadAction = new FileDownloadAction(fileUrl, this, fileList, mediaList);
-                    final class DownloadErrorHandler extends j0 implements h.q2.s.l_2 {
+                    final class DownloadErrorHandler extends Lambda implements Function1 {
                         /**
                          * A failed download resets progress to 0, posts error code 2 and clears
                          * the tweet, so the screen leaves the download state for every item at
                          * once.
                          */
                         public final void onError(@NotNull Throwable it) {
-                            getProgressNumLive(TweetViewModel.this).p(0.0);
-                            getErrorMsgLive(TweetViewModel.this).p(2);
-                            getTwitterDataLive(TweetViewModel.this).p(null);
+                            getProgressNumLive(TweetViewModel.this).setValue(0.0);
+                            getErrorMsgLive(TweetViewModel.this).setValue(2);
+                            getTwitterDataLive(TweetViewModel.this).setValue(null);
                             TweetViewModel viewModel = TweetViewModel.this;
                             String errorMessage = viewModel.getContext().getString(R.string.lbl_file_download);
                             viewModel.showToast(errorMessage);
@@ -425,16 +425,16 @@ public final class TweetViewModel extends BaseViewModel {
                         }
 
                         @Override
-                        public Object y(Object o) {
+                        public Object invoke(Object o) {
                             onError((Throwable) o);
-                            return y1.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DownloadErrorHandler() {
                             super(1);
                         }
                     }
-                    disposable = r.i(download, new DownloadErrorHandler(), downloadAction, progressHandler);
+                    disposable = SubscribersKt.subscribeBy(download, new DownloadErrorHandler(), downloadAction, progressHandler);
                 } else {
                     disposable = null;
                 }
@@ -451,7 +451,7 @@ public final class TweetViewModel extends BaseViewModel {
      * The static accessors below let the callbacks and handler classes reach private state of this
      * view model.
      */
-    public static final h0 getAppConfigResponseLive(TweetViewModel viewModel) {
+    public static final MutableLiveData getAppConfigResponseLive(TweetViewModel viewModel) {
         return viewModel.appConfigResponseLive();
     }
 
@@ -459,15 +459,15 @@ public final class TweetViewModel extends BaseViewModel {
         return viewModel.currentUrl;
     }
 
-    public static final h0 getErrorMsgLive(TweetViewModel viewModel) {
+    public static final MutableLiveData getErrorMsgLive(TweetViewModel viewModel) {
         return viewModel.errorMsgLive();
     }
 
-    public static final h0 getTwitterDataLive(TweetViewModel viewModel) {
+    public static final MutableLiveData getTwitterDataLive(TweetViewModel viewModel) {
         return viewModel.twitterDataLive();
     }
 
-    public static final h0 getProgressNumLive(TweetViewModel viewModel) {
+    public static final MutableLiveData getProgressNumLive(TweetViewModel viewModel) {
         return viewModel.progressNumLive();
     }
 
@@ -517,8 +517,8 @@ public final class TweetViewModel extends BaseViewModel {
      */
     public final double getProgressValue() {
         double doubleValue;
-        if (getProgressNum().e() != null) {
-            Object progress = getProgressNum().e();
+        if (getProgressNum().getValue() != null) {
+            Object progress = getProgressNum().getValue();
             if (progress == null) {
                 i0.K();
             }
@@ -537,7 +537,7 @@ public final class TweetViewModel extends BaseViewModel {
     @Nullable
     public final w getTweetValue() {
         // Null means no tweet is loaded, either before any lookup or after an error cleared it.
-        return getTwitterData().e() != null ? (w) getTwitterData().e() : null;
+        return getTwitterData().getValue() != null ? (w) getTwitterData().getValue() : null;
     }
 
     @NotNull
@@ -546,7 +546,7 @@ public final class TweetViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final ObservableBoolean getIsDownload() {
+    public final ObservableBoolean getDownloadFlag() {
         return isDownload;
     }
 
@@ -555,11 +555,11 @@ public final class TweetViewModel extends BaseViewModel {
     }
 
     public final void setBottomNavigationVisible(boolean visible) {
-        isBottomNavigationVisible.d(visible);
+        isBottomNavigationVisible.set(visible);
     }
 
-    public final void setDownload(boolean visible) {
-        isDownload.d(visible);
+    public final void setDownloadFlag(boolean visible) {
+        isDownload.set(visible);
     }
 
     public final void setRewardedShown(boolean rewardedShown) {
@@ -567,16 +567,16 @@ public final class TweetViewModel extends BaseViewModel {
     }
 
     public final void setTweetValue(@Nullable w tweet) {
-        twitterDataLive().p(tweet);
+        twitterDataLive().setValue(tweet);
     }
 
     // Dispose pending subscriptions when the view model is cleared
     @Override
-    public void d() {
-        super.d();
-        f.c.u0.c_2 disposable = getDisposable();
+    protected void onCleared() {
+        super.onCleared();
+        io.reactivex.disposables.Disposable disposable = getDisposable();
         if (disposable != null) {
-            disposable.r();
+            disposable.dispose();
         }
     }
 }

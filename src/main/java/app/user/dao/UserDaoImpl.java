@@ -35,7 +35,7 @@ public final class UserDaoImpl implements UserDao {
     this.__db = __db;
     this.__insertionAdapterOfUser = new EntityInsertionAdapter<User>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE means a row whose key already exists is overwritten, not rejected, so
         // insert also serves as an update. The column order here fixes the bind indexes 1 to 8
         // used below.
@@ -82,12 +82,12 @@ public final class UserDaoImpl implements UserDao {
           stmt.bindString(7, value.getImg());
         }
         // menu is a primitive int, so it is bound without a null check.
-        stmt.J0(8, value.getMenu());
+        stmt.bindLong(8, value.getMenu());
       }
     };
     this.__deletionAdapterOfUser = new EntityDeletionOrUpdateAdapter<User>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The row is matched on id alone, and the other fields of the passed User are ignored. A
         // null id binds NULL, and `id = NULL` is never true in SQL, so nothing is deleted.
         return "DELETE FROM `User` WHERE `id` = ?";
@@ -104,7 +104,7 @@ public final class UserDaoImpl implements UserDao {
     };
     this.__preparedStmtOfUpdateMenu = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // There is no WHERE clause, so every row gets the same menu value.
         final String _query = "UPDATE user SET menu = ?";
         return _query;
@@ -113,72 +113,72 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public void updateMenu(final int menu) {
-    __db.b();
+  public void setMode(final int menu) {
+    __db.assertNotMainThread();
     // The statement comes from a shared holder and must be given back in finally, even when
     // execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMenu.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMenu.acquire();
     int _argIndex = 1;
-    _stmt.J0(_argIndex, menu);
-    __db.c();
+    _stmt.bindLong(_argIndex, menu);
+    __db.beginTransaction();
     // The call after the statement runs only if execution did not throw. The finally block runs on
     // both paths.
     try {
-      _stmt.W();
-      __db.A();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfUpdateMenu.release(_stmt);
     }
   }
 
   @Override
-  public void delete(final User data) {
-    __db.b();
-    __db.c();
+  public void deleteUser(final User data) {
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // A User whose id matches no row deletes nothing and throws no error.
       __deletionAdapterOfUser.handle(data);
-      __db.A();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insert(final User data) {
-    __db.b();
-    __db.c();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
       // If the id already exists, the old row is replaced, because of the conflict clause above.
-      __insertionAdapterOfUser.i(data);
-      __db.A();
+      __insertionAdapterOfUser.insert(data);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public LiveData<List<User>> getAllUsers() {
+  public LiveData<List<User>> getUsers() {
     // This reads the whole table. SQLite table names are case-insensitive, so `user` and `User`
     // name the same table.
     final String _sql = "SELECT * FROM user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData watches the table "user" and runs call() again after each change to it. The
     // mapping is therefore redone on every run.
-    return __db.l().createLiveData(new String[]{"user"},false,new Callable<List<User>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"user"},false,new Callable<List<User>>() {
       @Override
       public List<User> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-          final int _cursorIndexOfProfilePicUrl = CursorUtil.c(_cursor, "profilePicUrl");
-          final int _cursorIndexOfDisplayUrl = CursorUtil.c(_cursor, "displayUrl");
-          final int _cursorIndexOfUserName = CursorUtil.c(_cursor, "userName");
-          final int _cursorIndexOfText = CursorUtil.c(_cursor, "text");
-          final int _cursorIndexOfRequestUrl = CursorUtil.c(_cursor, "requestUrl");
-          final int _cursorIndexOfImg = CursorUtil.c(_cursor, "img");
-          final int _cursorIndexOfMenu = CursorUtil.c(_cursor, "menu");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProfilePicUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "profilePicUrl");
+          final int _cursorIndexOfDisplayUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "displayUrl");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfRequestUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "requestUrl");
+          final int _cursorIndexOfImg = CursorUtil.getColumnIndexOrThrow(_cursor, "img");
+          final int _cursorIndexOfMenu = CursorUtil.getColumnIndexOrThrow(_cursor, "menu");
           // The list is sized from the row count. An empty table gives an empty list, never null.
           final List<User> _result = new ArrayList<User>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -212,13 +212,13 @@ public final class UserDaoImpl implements UserDao {
       // The query object is released only here, not in call(), because call() may run many times.
       @Override
       public void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public User getUserById(final String id) {
+  public User getUser(final String id) {
     // A null id binds NULL. That matches no row, so the method then returns null.
     final String _sql = "SELECT * from user where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -228,17 +228,17 @@ public final class UserDaoImpl implements UserDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    __db.b();
+    __db.assertNotMainThread();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-      final int _cursorIndexOfProfilePicUrl = CursorUtil.c(_cursor, "profilePicUrl");
-      final int _cursorIndexOfDisplayUrl = CursorUtil.c(_cursor, "displayUrl");
-      final int _cursorIndexOfUserName = CursorUtil.c(_cursor, "userName");
-      final int _cursorIndexOfText = CursorUtil.c(_cursor, "text");
-      final int _cursorIndexOfRequestUrl = CursorUtil.c(_cursor, "requestUrl");
-      final int _cursorIndexOfImg = CursorUtil.c(_cursor, "img");
-      final int _cursorIndexOfMenu = CursorUtil.c(_cursor, "menu");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfProfilePicUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "profilePicUrl");
+      final int _cursorIndexOfDisplayUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "displayUrl");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfRequestUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "requestUrl");
+      final int _cursorIndexOfImg = CursorUtil.getColumnIndexOrThrow(_cursor, "img");
+      final int _cursorIndexOfMenu = CursorUtil.getColumnIndexOrThrow(_cursor, "menu");
       final User _result;
       // Only the first row is read. The method returns null when the query matches no row.
       if(_cursor.moveToFirst()) {
@@ -267,7 +267,7 @@ public final class UserDaoImpl implements UserDao {
       _cursor.close();
       // The cursor is closed before the query object is released, on both the normal and the
       // throwing path.
-      _statement.p();
+      _statement.release();
     }
   }
 }

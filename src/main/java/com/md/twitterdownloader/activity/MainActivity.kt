@@ -41,7 +41,7 @@ import com.md.twitterdownloader.fragment.DownloadFragment
 import com.md.twitterdownloader.fragment.HomeFragment
 import app.media.AppLogger
 import app.media.AppPreferences
-import com.md.viewmodels.MainViewModel
+import app.viewmodel.TweetViewModel as MainViewModel
 import com.unity3d.ads.IUnityAdsInitializationListener
 import com.unity3d.ads.UnityAds
 import com.unity3d.services.banners.IUnityBannerListener
@@ -103,13 +103,13 @@ class MainActivity :
       initUnityAds()
     }
 
-    override fun f() {
+    override fun onAdClicked() {
 
     }
 
     // Shows the container only if Unity has not taken over and the current screen is not the
     // splash, which keeps the banner off the splash.
-    override fun k() {
+    override fun onAdLoaded() {
       if (!isUnityInitialized) {
         isBannerLoaded = true
         if (!binding.adView.isShown) {
@@ -120,16 +120,16 @@ class MainActivity :
       }
     }
 
-    override fun j() {}
+    override fun onAdClosed() {}
 
-    override fun l() {}
+    override fun onAdOpened() {}
 
-    override fun p() {}
+    override fun onAdLeftApplication() {}
   }
 
 
   private val rewardedAdLoadCallback: RewardedAdCallback = object : RewardedAdCallback() {
-    override fun a() {
+    override fun onRewardedAdClosed() {
       loadRewardedAd()
     }
 
@@ -141,7 +141,7 @@ class MainActivity :
     override fun onUserEarnedReward(rewardItem: RewardItem) {
     }
 
-    override fun d() {
+    override fun onRewardedAdOpened() {
     }
   }
 
@@ -209,7 +209,7 @@ class MainActivity :
   }
 
 
-  private fun setupNavigation() {
+  private fun setupNavController() {
     navController = Navigation.findNavController(this, R.id.fragment)
     NavigationUI.setupWithNavController(binding.navMenu, navController)
     topToBottom = AnimationUtils.loadAnimation(this, R.anim.slide_out_down)
@@ -253,7 +253,7 @@ class MainActivity :
           initUnityAds()
         }
 
-        override fun f() {
+        override fun onAdClicked() {
         }
       }
       rewardedAd = RewardedAd(this, "YOUR_REWARDED_AD_UNIT_ID")
@@ -275,7 +275,7 @@ class MainActivity :
   }
 
   private fun setupActionBar() {
-    setTitle(R.string.app_name, null)
+    setToolbarTitle(R.string.app_name, null)
     setLeftIcon(R.drawable.ic_twitter, this)
     setRightIcon(R.drawable.ic_settings, this)
 
@@ -358,7 +358,7 @@ class MainActivity :
 
 
   private fun observeViewModel() {
-    mainViewModel.appConfigResponseLive.observe(this, Observer { data ->
+    mainViewModel.appConfigResponse.observe(this, Observer { data ->
       prefs.putInt("showAds", data.adsType!!)
 
       when {
@@ -378,13 +378,13 @@ class MainActivity :
     })
 
 
-    mainViewModel.progressNumLive.observe(this, Observer { info ->
+    mainViewModel.twitterData.observe(this, Observer { info ->
       if (findHomeFragment() != null && info != null) {
         (findHomeFragment() as HomeFragment).showVideoInfo(info)
       }
     })
 
-    mainViewModel.errorMsgLive.observe(this, Observer { num ->
+    mainViewModel.progressNum.observe(this, Observer { num ->
       if (findHomeFragment() != null) (findHomeFragment() as HomeFragment).updateProgress(
         num
       )
@@ -392,7 +392,7 @@ class MainActivity :
     })
 
 
-    mainViewModel.downloadFlagLive.observe(this, Observer {
+    mainViewModel.errorMsg.observe(this, Observer {
       refreshHome()
     })
   }
@@ -478,6 +478,9 @@ class MainActivity :
     }
     return null
   }
+
+  @JvmName("tweetViewModel")
+  fun getMainViewModel(): MainViewModel = mainViewModel
 
   override fun getViewModel(): MainViewModel {
     return mainViewModel
@@ -639,7 +642,7 @@ class MainActivity :
     // Must run before setupNavigation, which branches on mTest to choose which ad networks to
     // load.
     handleIntentExtras()
-    setupNavigation()
+    setupNavController()
     setupActionBar()
   }
 

@@ -15,7 +15,7 @@ import app.media.AppLogger
 import app.media.AppPreferences
 import com.md.twitterdownloader.R
 import app.databinding.ActivityWebViewBinding
-import com.md.viewmodels.MainViewModel
+import app.viewmodel.TweetViewModel as MainViewModel
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import java.util.HashMap

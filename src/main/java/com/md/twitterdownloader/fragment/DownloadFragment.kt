@@ -44,7 +44,7 @@ class DownloadFragment : BaseFragment<BaseViewModel>(), AppComponentHolder,
     private lateinit var binding: FragmentDownloadBinding
     private val logTag = DownloadFragment::class.java.simpleName
 
-    override fun createPresenter(): BaseViewModel
+    override fun createViewModel(): BaseViewModel
     {
         return BaseViewModel(BaseApplication())
     }
@@ -176,9 +176,9 @@ class DownloadFragment : BaseFragment<BaseViewModel>(), AppComponentHolder,
                     // shift the later indexes.
                     deletePost(item.value as User, -1)
                 }
-                // Once the selected entries are deleted, this long click on the left button is
-                // meant to leave selection mode.
-                binding.ivToolbarLeft.performLongClick()
+                // Once the selected entries are deleted, a click on the left button leaves
+                // selection mode.
+                binding.ivToolbarLeft.performClick()
             }
         }
     }

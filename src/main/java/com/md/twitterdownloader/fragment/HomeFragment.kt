@@ -157,7 +157,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
         } else if (AppLogger.getText(binding.etTwitterUrl).isEmpty()) {
             AppLogger.showSnackbar(view!!, getString(R.string.lbl_twitter_link_error))
         } else if (getMainPresenter().getCurrentUrl().isNotEmpty()
-            && getMainPresenter().getDownloadFlag().c()
+            && getMainPresenter().getDownloadFlag().get()
             && getMainPresenter().getCurrentUrl().contains(binding.etTwitterUrl.text.toString())
         ) {
             AppLogger.showSnackbar(view!!, getString(R.string.lbl_already_download))
@@ -175,7 +175,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
         // or local image is gone, the tweet state is cleared so the view falls back to the empty
         // state.
         if (getMainPresenter().getTweetValue() != null
-            && getMainPresenter().getDownloadFlag().c()
+            && getMainPresenter().getDownloadFlag().get()
         ) {
             val findUser = userDao.getUser(getMainPresenter().getTweetValue()?.E.toString())
             if (findUser != null && MediaHelper.hasLocalImage(findUser)) {
@@ -187,7 +187,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
                 // Request code 2002 is matched in onActivityResult. The value -1 for update_pos is
                 // passed to the player along with the saved user.
                 startActivityForResult(i, 2002)
-                AppLogger.showInterstitialAd(activity!!)
+                AppLogger.applyTransition(activity!!)
             } else {
                 getMainPresenter().setTweetValue(null)
                 getMainPresenter().setDownloadFlag(false)
@@ -207,7 +207,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
             val findUser = userDao.getUser(getMainPresenter().getTweetValue()?.E.toString())
             if (findUser != null && MediaHelper.hasLocalImage(findUser)
                 || getMainPresenter().getProgressValue() != 100.0
-                || getMainPresenter().getProgressValue() != 0.0
+                && getMainPresenter().getProgressValue() != 0.0
             ) {
                 showVideoInfo((activity as MainActivity).getMainViewModel().getTweetValue()!!)
             } else {
@@ -330,7 +330,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
             } else {
                 setDownloadButtonEnabled(false)
                 setProgressVisible(false)
-                getMainPresenter().setCurrentUrl(url)
+                getMainPresenter().fetchTwitterDetails(url)
                 getMainPresenter().setRewardedShown(false)
             }
         } else {
@@ -380,7 +380,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
 
     private fun showHowToDialog() {
         val fragment = HowToInfoDialogFragment()
-        fragment.show(fragmentManager, fragment.tag)
+        fragment.show(parentFragmentManager, fragment.tag)
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -484,8 +484,8 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
                 .into(binding.itemVideoList.ivMediaThumb)
             // start download
             when {
-                getMainPresenter().getDownloadFlag().c() -> setProgressVisible(true)
-                !getMainPresenter().getDownloadFlag().c() &&
+                getMainPresenter().getDownloadFlag().get() -> setProgressVisible(true)
+                !getMainPresenter().getDownloadFlag().get() &&
                         (
                                 getMainPresenter().getProgressValue() == 100.0
                                         || getMainPresenter().getProgressValue() == 0.0

@@ -1,0 +1,7 @@
+package b.n;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Shortened name of androidx.databinding.DataBindingComponent. */
+public interface i_2 extends DataBindingComponent {
+}
