@@ -1,5 +1,6 @@
 package app.contact;
 
+import app.contact.HeaderList.Header.HeaderBuilder;
 import c.b.m.a1;
 import c.b.m.b1;
 import c.b.m.k0;

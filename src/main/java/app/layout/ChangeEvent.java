@@ -1,5 +1,6 @@
 package app.layout;
 
+import app.layout.ChangeEvent.ChangeEventBuilder;
 import c.b.m.a1.j_2;
 import c.b.m.a_2;
 import c.b.m.b1;

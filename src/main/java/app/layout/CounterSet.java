@@ -11,18 +11,18 @@ public interface CounterSet extends m1 {
     boolean containsCounters(String str);
 
     @Deprecated
-    Map<String, Long> getCounters();
+    Map<String, Long> getSizes();
 
     int getCountersCount();
 
-    Map<String, Long> getCountersMap();
+    Map<String, Long> getSizesMap();
 
     /**
      * Returns the given fallback when the key is absent.
      */
     long getCountersOrDefault(String str, long j);
 
-    long getCountersOrThrow(String str);
+    long getCounters(String str);
 
     String getName();
 

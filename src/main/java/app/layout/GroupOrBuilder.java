@@ -37,11 +37,11 @@ public interface GroupOrBuilder extends
      * @param index The index of the element to return.
      * @return The tag at the given index.
      */
-    String getTag(int index);
+    String getTagAt(int index);
     /**
      * @param index The index of the value to return.
      * @return The bytes of the tag at the given index.
      */
     c.b.m.o
-    getTagBytes(int index);
+    getTagBytesAt(int index);
 }

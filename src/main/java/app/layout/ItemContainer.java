@@ -3,14 +3,14 @@ package app.layout;
 import java.util.List;
 
 /**
- * Read-only view of a repeated Entry field. getItem throws when the index is out of range.
+ * Read-only view of a repeated Item2 field. getItem throws when the index is out of range.
  */
 public interface ItemContainer
   extends c.b.m.m1
 {
-  Entry getItem(int index);
+  Item2 getItem(int index);
   
-  List<Entry> getItemsList();
+  List<Item2> getItemsList();
   
   int getItemsCount();
 }

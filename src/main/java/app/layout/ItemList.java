@@ -14,13 +14,13 @@ import java.util.Objects;
 public final class ItemList extends
     com.google.protobuf.GeneratedMessageLite<
         ItemList, ItemList.ItemListBuilder> implements
-    ItemListOrBuilder {
+    ItemContainer {
   /**
    * Tf supplies the starting list; clearItems assigns it again instead of clearing the current
    * list in place, which could be shared.
    */
   private ItemList() {
-    items_ = Tf();
+    items_ = emptyProtobufList();
   }
   public static final int ITEMS_FIELD_NUMBER = 1;
   private com.google.protobuf.Internal.ProtobufList<Item2> items_;
@@ -52,7 +52,7 @@ public final class ItemList extends
    */
   private void ensureItemsIsMutable() {
     com.google.protobuf.Internal.ProtobufList<Item2> tmp = items_;
-    if (!tmp.t2()) {
+    if (!tmp.isModifiable()) {
       items_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -103,7 +103,7 @@ public final class ItemList extends
         values, items_);
   }
   private void clearItems() {
-    items_ = Tf();
+    items_ = emptyProtobufList();
   }
   /**
    * The index must be within 0 to size - 1, otherwise the list throws and nothing is removed.
@@ -139,46 +139,46 @@ public final class ItemList extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemList parseFrom(InputStream input) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.hh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ItemList parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.ih(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ItemList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.nh(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemList parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.oh(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ItemList parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.lh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ItemList parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.mh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ItemListBuilder newBuilder() {
-    return (ItemListBuilder) DEFAULT_INSTANCE.u4();
+    return (ItemListBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static ItemListBuilder newBuilder(ItemList prototype) {
-    return (ItemListBuilder) DEFAULT_INSTANCE.u4()
+    return (ItemListBuilder) DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -190,7 +190,7 @@ public final class ItemList extends
   public static final class ItemListBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         ItemList, ItemListBuilder> implements
-      ItemListOrBuilder {
+      ItemContainer {
     private ItemListBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -199,71 +199,71 @@ public final class ItemList extends
     @Override
     public List<Item2> getItemsList() {
       return Collections.unmodifiableList(
-          w_2.getItemsList());
+          instance.getItemsList());
     }
     @Override
     public int getItemsCount() {
-      return w_2.getItemsCount();
+      return instance.getItemsCount();
     }
     @Override
     public Item2 getItem(int index) {
-      return w_2.getItem(index);
+      return instance.getItem(index);
     }
     public ItemListBuilder setItem(
         int index, Item2 value) {
-      ih();
-      w_2.setItem(
+      copyOnWrite();
+      instance.setItem(
           index, value);
       return this;
     }
     public ItemListBuilder setItem(
         int index, Item2.ItemBuilder builderForValue) {
-      ih();
-      w_2.setItem(
+      copyOnWrite();
+      instance.setItem(
           index, builderForValue);
       return this;
     }
     public ItemListBuilder addItem(Item2 value) {
-      ih();
-      w_2.addItem(value);
+      copyOnWrite();
+      instance.addItem(value);
       return this;
     }
     public ItemListBuilder addItem(
         int index, Item2 value) {
-      ih();
-      w_2.addItem(
+      copyOnWrite();
+      instance.addItem(
           index, value);
       return this;
     }
     public ItemListBuilder addItem(
         Item2.ItemBuilder builderForValue) {
-      ih();
-      w_2.addItem(
+      copyOnWrite();
+      instance.addItem(
           builderForValue);
       return this;
     }
     public ItemListBuilder addItem(
         int index, Item2.ItemBuilder builderForValue) {
-      ih();
-      w_2.addItem(
+      copyOnWrite();
+      instance.addItem(
           index, builderForValue);
       return this;
     }
     public ItemListBuilder addAllItems(
         Iterable<? extends Item2> values) {
-      ih();
-      w_2.addAllItems(
+      copyOnWrite();
+      instance.addAllItems(
           values);
       return this;
     }
     public ItemListBuilder clearItems() {
-      ih();
-      w_2.clearItems();
+      copyOnWrite();
+      instance.clearItems();
       return this;
     }
     public ItemListBuilder removeItem(int index) {
-      ih();
-      w_2.removeItem(index);
+      copyOnWrite();
+      instance.removeItem(index);
       return this;
     }
   }
@@ -282,7 +282,7 @@ public final class ItemList extends
       case MAKE_IMMUTABLE: {
         // Calls R on the item list; MAKE_IMMUTABLE reaches this case, so later changes first go
         // through ensureItemsIsMutable or the copy at tag 10.
-        items_.R();
+        items_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -296,7 +296,7 @@ public final class ItemList extends
         // merged.
         items_= visitor.visitList(
             items_, other.items_);
-        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -307,13 +307,13 @@ public final class ItemList extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -323,7 +323,7 @@ public final class ItemList extends
               case 10: {
                 // The same copy-on-write check as ensureItemsIsMutable, so an item read from the
                 // stream is never added to a list that cannot be changed.
-                if (!items_.t2()) {
+                if (!items_.isModifiable()) {
                   items_ = 
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                  }
@@ -366,23 +366,23 @@ public final class ItemList extends
       throws IOException {
     // Writes one field-1 entry per item in list order, so an empty list writes no bytes.
     for (int i = 0; i < items_.size(); i++) {
-      output.S0(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
 
   @Override
-  public int Fa() {
+  public int getSerializedSize() {
     // Cached size, -1 until first computed; it is not reset by the item-changing methods shown
     // here.
-    int size = x_2;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .L(1, items_.get(i));
+        .computeMessageSize(1, items_.get(i));
     }
-    x_2 = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -394,11 +394,11 @@ public final class ItemList extends
 
   static {
     DEFAULT_INSTANCE = new ItemList();
-    DEFAULT_INSTANCE.Tg();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static com.google.protobuf.Parser<ItemList> parser() {
-    return DEFAULT_INSTANCE.Pf();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   private static volatile com.google.protobuf.Parser<ItemList> PARSER;

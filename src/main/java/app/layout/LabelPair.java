@@ -58,7 +58,7 @@ public final class LabelPair extends
     // label_ unchanged.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-    label_ = value.o0();
+    label_ = value.toStringUtf8();
   }
 
   public static final int VALUE_FIELD_NUMBER = 2;
@@ -90,7 +90,7 @@ public final class LabelPair extends
     Objects.requireNonNull(value);
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-    value_ = value.o0();
+    value_ = value.toStringUtf8();
   }
 
   public static LabelPair parseFrom(
@@ -119,46 +119,46 @@ public final class LabelPair extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LabelPair parseFrom(InputStream input) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.hh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LabelPair parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.ih(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LabelPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.nh(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static LabelPair parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.oh(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LabelPair parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.lh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LabelPair parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.mh(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static LabelPairBuilder newBuilder() {
-    return (LabelPairBuilder) DEFAULT_INSTANCE.u4();
+    return (LabelPairBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static LabelPairBuilder newBuilder(LabelPair prototype) {
-    return (LabelPairBuilder) DEFAULT_INSTANCE.u4()
+    return (LabelPairBuilder) DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -178,57 +178,57 @@ public final class LabelPair extends
 
     @Override
     public String getName() {
-      return w_2.getName();
+      return instance.getName();
     }
     @Override
     public com.google.protobuf.ByteString getNameBytes() {
-      return w_2.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
-     * Every builder setter calls ih before writing through to w_2, and each returns this so calls
+     * Every builder setter calls ih before writing through to instance, and each returns this so calls
      * can be chained.
      */
     public LabelPairBuilder setLabel(
         String value) {
-      ih();
-      w_2.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     public LabelPairBuilder clearLabel() {
-      ih();
-      w_2.clearLabel();
+      copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     public LabelPairBuilder setLabelBytes(
         com.google.protobuf.ByteString value) {
-      ih();
-      w_2.setLabelBytes(value);
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
 
     @Override
     public String getLabel() {
-      return w_2.getLabel();
+      return instance.getLabel();
     }
     @Override
     public com.google.protobuf.ByteString getLabelBytes() {
-      return w_2.getLabelBytes();
+      return instance.getLabelBytes();
     }
     public LabelPairBuilder setValue(
         String value) {
-      ih();
-      w_2.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
     public LabelPairBuilder clearValue() {
-      ih();
-      w_2.clearValue();
+      copyOnWrite();
+      instance.clearValue();
       return this;
     }
     public LabelPairBuilder setValueBytes(
         com.google.protobuf.ByteString value) {
-      ih();
-      w_2.setValueBytes(value);
+      copyOnWrite();
+      instance.setValueBytes(value);
       return this;
     }
   }
@@ -262,7 +262,7 @@ public final class LabelPair extends
         value_ = visitor.visitString(
             !value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unused = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -273,7 +273,7 @@ public final class LabelPair extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -281,7 +281,7 @@ public final class LabelPair extends
               // Tags for other fields go to g0; parsing stops when g0 returns false, as it also
               // does on tag 0.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -289,13 +289,13 @@ public final class LabelPair extends
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10); tag 18 is field 2 with the
               // same wire type (2 << 3 | 2 = 18).
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 label_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 value_ = s;
                 break;
@@ -346,10 +346,10 @@ public final class LabelPair extends
   }
 
   @Override
-  public int Fa() {
-    // Size is cached in x_2; -1 means not yet computed, and the cached value is only valid while
+  public int getSerializedSize() {
+    // Size is cached in memoizedSerializedSize; -1 means not yet computed, and the cached value is only valid while
     // the fields do not change after the first call.
-    int size = x_2;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -361,7 +361,7 @@ public final class LabelPair extends
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, getLabel());
     }
-    x_2 = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -374,11 +374,11 @@ public final class LabelPair extends
   static {
     // The default instance is built and then passed to Tg before any accessor can hand it out.
     DEFAULT_INSTANCE = new LabelPair();
-    DEFAULT_INSTANCE.Tg();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static com.google.protobuf.Parser<LabelPair> parser() {
-    return DEFAULT_INSTANCE.Pf();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   private static volatile com.google.protobuf.Parser<LabelPair> PARSER;

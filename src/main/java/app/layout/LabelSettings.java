@@ -142,7 +142,7 @@ public final class LabelSettings extends u0<LabelSettings, LabelSettings.Builder
      * Returns the text field encoded as UTF-8 bytes, not the whole message serialized.
      */
     @Override
-    public o toByteString() {
+    public o getTextBytes() {
         return o.w(this.text_);
     }
 
@@ -330,8 +330,8 @@ public final class LabelSettings extends u0<LabelSettings, LabelSettings.Builder
 
     public static final class Builder extends u0.b_2<LabelSettings, Builder> implements LabelSettingsOrBuilder {
         @Override
-        public o toByteString() {
-            return this.w_2.toByteString();
+        public o getTextBytes() {
+            return this.w_2.getTextBytes();
         }
 
         @Override

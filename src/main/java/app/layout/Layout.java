@@ -257,7 +257,7 @@ public final class Layout extends c.b.m.u0<Layout, Layout.Builder> implements La
     * including a default header.
     */
    private void mergeHeader(Caption mut) { if (header_ != null && header_ != Caption.getDefaultInstance())
-      header_ = Caption.newBuilderFrom(header_).mh(mut).tc();
+      header_ = Caption.newBuilder(header_).mh(mut).tc();
       else header_ = mut; }
    /**
     * The builder is made from the default instance, so all fields start empty.

@@ -7,10 +7,10 @@ public interface NameOrBuilder2 extends
    * hasPrimary and hasSecondary report presence; getName alone cannot tell an unset name from an
    * empty one.
    */
-  boolean hasPrimary();
+  boolean getEnabled();
   String getName();
-  com.google.protobuf.ByteString
+  c.b.m.o
       getNameBytes();
 
-  boolean hasSecondary();
+  boolean getArchived();
 }

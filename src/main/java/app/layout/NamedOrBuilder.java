@@ -11,7 +11,7 @@ public interface NamedOrBuilder extends c.b.m.m1 {
    */
   java.lang.String getLabel();
 
-  c.b.m.o getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 
-  c.b.m.o getLabelBytes();
+  com.google.protobuf.ByteString getLabelBytes();
 }

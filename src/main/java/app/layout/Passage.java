@@ -157,7 +157,7 @@ public final class Passage extends c.b.m.u0<
    * The builder is built when this is called; later changes to that builder do not reach the list.
    */
   private void setStep(
-      int index, Options.Builder builderForValue) {
+      int index, Options.OptionsBuilder builderForValue) {
     ensureStepsIsMutable();
     steps_.set(index, builderForValue.F());
   }
@@ -173,12 +173,12 @@ public final class Passage extends c.b.m.u0<
     steps_.add(index, value);
   }
   private void addStep(
-      Options.Builder builderForValue) {
+      Options.OptionsBuilder builderForValue) {
     ensureStepsIsMutable();
     steps_.add(builderForValue.F());
   }
   private void addStep(
-      int index, Options.Builder builderForValue) {
+      int index, Options.OptionsBuilder builderForValue) {
     ensureStepsIsMutable();
     steps_.add(index, builderForValue.F());
   }
@@ -405,7 +405,7 @@ public final class Passage extends c.b.m.u0<
       return this;
     }
     public Builder setStep(
-        int index, Options.Builder builderForValue) {
+        int index, Options.OptionsBuilder builderForValue) {
       ih();
       w_2.setStep(index, builderForValue);
       return this;
@@ -422,13 +422,13 @@ public final class Passage extends c.b.m.u0<
       return this;
     }
     public Builder addStep(
-        Options.Builder builderForValue) {
+        Options.OptionsBuilder builderForValue) {
       ih();
       w_2.addStep(builderForValue);
       return this;
     }
     public Builder addStep(
-        int index, Options.Builder builderForValue) {
+        int index, Options.OptionsBuilder builderForValue) {
       ih();
       w_2.addStep(index, builderForValue);
       return this;

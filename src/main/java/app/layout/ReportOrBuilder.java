@@ -40,9 +40,9 @@ public interface ReportOrBuilder extends m1 {
       getSubtitleBytes();
 
   java.util.List<Member> 
-      getEntriesList();
-  Member getEntries(int index);
-  int getEntriesCount();
+      getPagesList();
+  Member getPages(int index);
+  int getPagesCount();
 
   java.util.List<StringTriple> 
       getRowsList();

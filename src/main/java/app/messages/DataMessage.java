@@ -15,7 +15,7 @@ public final class DataMessage extends
      * A fresh instance starts with the field unset, so writeTo and Fa both skip it.
      */
     private DataMessage() {
-        data_ = ByteString.y;
+        data_ = ByteString.EMPTY;
     }
 
     public static final int DATA_FIELD_NUMBER = 1;
@@ -54,99 +54,99 @@ public final class DataMessage extends
             throws java.io.IOException {
         // An empty value is never written, so an empty field and an unset one give the same bytes.
         if (!data_.isEmpty()) {
-            output.A0(1, data_);
+            output.writeBytes(1, data_);
         }
     }
 
     @Override
-    public int Fa() {
+    public int getSerializedSize() {
         // Cached serialized size; -1 means not computed yet.
-        int size = x_2;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         // The rule here must match writeTo: count field 1 only when data_ is not empty.
         size = 0;
         if (!data_.isEmpty()) {
-            size += CodedOutputStream.o(1, data_);
+            size += CodedOutputStream.computeBytesSize(1, data_);
         }
-        x_2 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static DataMessage parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.jh(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DataMessage parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.kh(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DataMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ph(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DataMessage parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.qh(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DataMessage parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.hh(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DataMessage parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ih(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DataMessage parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.nh(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DataMessage parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.oh(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DataMessage parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.lh(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DataMessage parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.mh(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.u4();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DataMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.u4()
-                .mh(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -164,15 +164,15 @@ public final class DataMessage extends
          */
         @Override
         public ByteString getData() {
-            return w_2.getData();
+            return instance.getData();
         }
 
         /**
          * <code>bytes data = 1;</code>
          */
         public Builder setData(ByteString value) {
-            ih();
-            w_2.setData(value);
+            copyOnWrite();
+            instance.setData(value);
             return this;
         }
 
@@ -180,8 +180,8 @@ public final class DataMessage extends
          * <code>bytes data = 1;</code>
          */
         public Builder clearData() {
-            ih();
-            w_2.clearData();
+            copyOnWrite();
+            instance.clearData();
             return this;
         }
     }
@@ -208,13 +208,13 @@ public final class DataMessage extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 DataMessage other = (DataMessage) arg1;
-                // The presence flags compare by reference to ByteString.y, not by content.
+                // The presence flags compare by reference to ByteString.EMPTY, not by content.
                 data_ = visitor.visitByteString(
-                        data_ != ByteString.y,
+                        data_ != ByteString.EMPTY,
                         data_,
-                        other.data_ != ByteString.y,
+                        other.data_ != ByteString.EMPTY,
                         other.data_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -224,7 +224,7 @@ public final class DataMessage extends
                 // Reads tags until tag 0 ends the loop or the default branch asks it to stop.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited
                         // bytes of data.
                         switch (tag) {
@@ -234,7 +234,7 @@ public final class DataMessage extends
                             default: {
                                 // Any tag other than 0 or 10 goes here. The loop stops when this
                                 // call returns false.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -242,7 +242,7 @@ public final class DataMessage extends
                             case 10: {
 
                                 // If field 1 occurs more than once, the last value read wins.
-                                data_ = input.v();
+                                data_ = input.readBytes();
                                 break;
                             }
                         }
@@ -286,7 +286,7 @@ public final class DataMessage extends
         // The shared default is set up once, in the static block, before any parse or builder
         // method can use it.
         DataMessage defaultInstance = new DataMessage();
-        defaultInstance.Tg();
+        defaultInstance.makeImmutable();
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -297,6 +297,6 @@ public final class DataMessage extends
     private static volatile Parser<DataMessage> PARSER;
 
     public static Parser<DataMessage> parser() {
-        return DEFAULT_INSTANCE.Pf();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

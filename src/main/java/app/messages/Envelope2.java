@@ -16,9 +16,9 @@ import com.google.protobuf.Parser;
  */
 public final class Envelope2 extends
         GeneratedMessageLite<
-        Envelope2, Envelope2.Builder> implements EnvelopeInfo {
+        Envelope2, Envelope2.Builder> implements ItemInfo {
     private Envelope2() {
-        payload_ = ByteString.y;
+        payload_ = ByteString.EMPTY;
     }
 
     public static final int HEADER_FIELD_NUMBER = 1;
@@ -187,125 +187,125 @@ public final class Envelope2 extends
         // Write order is field 1, 2, 3, 4. Fa must count the same fields under the same
         // conditions.
         if (header_ != null) {
-            output.S0(1, getChild());
+            output.writeMessage(1, getChild());
         }
         if (!payload_.isEmpty()) {
-            output.A0(2, payload_);
+            output.writeBytes(2, payload_);
         }
         if (options_ != null) {
-            output.S0(3, getMeta());
+            output.writeMessage(3, getMeta());
         }
         // A count of 0 is left out, so after a parse it cannot be told apart from an unset count.
         if (count_ != 0) {
-            output.O0(4, count_);
+            output.writeInt32(4, count_);
         }
     }
 
     @Override
-    public int Fa() {
+    public int getSerializedSize() {
         // Cached serialized size; -1 means not computed yet.
-        int size = x_2;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // These conditions must match writeTo exactly, or the size will not match the bytes
         // written.
         if (header_ != null) {
-            size += CodedOutputStream.L(1, getChild());
+            size += CodedOutputStream.computeMessageSize(1, getChild());
         }
         if (!payload_.isEmpty()) {
-            size += CodedOutputStream.o(2, payload_);
+            size += CodedOutputStream.computeBytesSize(2, payload_);
         }
         if (options_ != null) {
-            size += CodedOutputStream.L(3, getMeta());
+            size += CodedOutputStream.computeMessageSize(3, getMeta());
         }
         if (count_ != 0) {
-            size += CodedOutputStream.C(4, count_);
+            size += CodedOutputStream.computeInt32Size(4, count_);
         }
-        x_2 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static Envelope2 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.jh(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.kh(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ph(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.qh(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.hh(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope2 parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ih(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope2 parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.nh(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope2 parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.oh(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.lh(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.mh(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.u4();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Envelope2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.u4()
-                .mh(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
             Envelope2, Builder> implements
-            EnvelopeInfo {
+            ItemInfo {
         // Construct using app.messages.Envelope2.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -317,15 +317,15 @@ public final class Envelope2 extends
          */
         @Override
         public Item getChild() {
-            return w_2.getChild();
+            return instance.getChild();
         }
 
         /**
          * <code>.app.messages.Item header = 1;</code>
          */
         public Builder setHeader(Item value) {
-            ih();
-            w_2.setHeader(value);
+            copyOnWrite();
+            instance.setHeader(value);
             return this;
         }
 
@@ -334,8 +334,8 @@ public final class Envelope2 extends
          */
         public Builder setHeader(
                 Item.Builder builderForValue) {
-            ih();
-            w_2.setHeader(builderForValue);
+            copyOnWrite();
+            instance.setHeader(builderForValue);
             return this;
         }
 
@@ -343,8 +343,8 @@ public final class Envelope2 extends
          * <code>.app.messages.Item header = 1;</code>
          */
         public Builder mergeHeader(Item value) {
-            ih();
-            w_2.mergeHeader(value);
+            copyOnWrite();
+            instance.mergeHeader(value);
             return this;
         }
 
@@ -352,8 +352,8 @@ public final class Envelope2 extends
          * <code>.app.messages.Item header = 1;</code>
          */
         public Builder clearHeader() {
-            ih();
-            w_2.clearHeader();
+            copyOnWrite();
+            instance.clearHeader();
             return this;
         }
 
@@ -362,15 +362,15 @@ public final class Envelope2 extends
          */
         @Override
         public ByteString getExtra() {
-            return w_2.getExtra();
+            return instance.getExtra();
         }
 
         /**
          * <code>bytes payload = 2;</code>
          */
         public Builder setPayload(ByteString value) {
-            ih();
-            w_2.setPayload(value);
+            copyOnWrite();
+            instance.setPayload(value);
             return this;
         }
 
@@ -378,66 +378,66 @@ public final class Envelope2 extends
          * <code>bytes payload = 2;</code>
          */
         public Builder clearPayload() {
-            ih();
-            w_2.clearPayload();
+            copyOnWrite();
+            instance.clearPayload();
             return this;
         }
 
         @Override
         public m2 getMeta() {
-            return w_2.getMeta();
+            return instance.getMeta();
         }
 
         public Builder setOptions(m2 value) {
-            ih();
-            w_2.setOptions(value);
+            copyOnWrite();
+            instance.setOptions(value);
             return this;
         }
 
         public Builder setOptions(
                 m2.b_2 builderForValue) {
-            ih();
-            w_2.setOptions(builderForValue);
+            copyOnWrite();
+            instance.setOptions(builderForValue);
             return this;
         }
 
         public Builder mergeOptions(m2 value) {
-            ih();
-            w_2.mergeOptions(value);
+            copyOnWrite();
+            instance.mergeOptions(value);
             return this;
         }
 
         public Builder clearOptions() {
-            ih();
-            w_2.clearOptions();
+            copyOnWrite();
+            instance.clearOptions();
             return this;
         }
 
         @Override
         public int getCount() {
-            return w_2.getCount();
+            return instance.getCount();
         }
 
         public Builder setCount(int value) {
-            ih();
-            w_2.setCount(value);
+            copyOnWrite();
+            instance.setCount(value);
             return this;
         }
 
         public Builder clearCount() {
-            ih();
-            w_2.clearCount();
+            copyOnWrite();
+            instance.clearCount();
             return this;
         }
 
         @Override
         public boolean isEnabled() {
-            return w_2.isEnabled();
+            return instance.isEnabled();
         }
 
         @Override
         public boolean isActive() {
-            return w_2.isActive();
+            return instance.isActive();
         }
     }
 
@@ -462,12 +462,12 @@ public final class Envelope2 extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 Envelope2 other = (Envelope2) arg1;
-                // Payload presence is tested by reference to ByteString.y, while count presence is
+                // Payload presence is tested by reference to ByteString.EMPTY, while count presence is
                 // tested against 0.
                 payload_ = visitor.visitByteString(
-                        payload_ != ByteString.y,
+                        payload_ != ByteString.EMPTY,
                         payload_,
-                        other.payload_ != ByteString.y,
+                        other.payload_ != ByteString.EMPTY,
                         other.payload_);
                 header_ = (Item) visitor.visitMessage(
                         header_, other.header_);
@@ -476,7 +476,7 @@ public final class Envelope2 extends
                 count_ = visitor.visitInt(
                         count_ != 0, count_,
                         other.count_ != 0, other.count_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -485,7 +485,7 @@ public final class Envelope2 extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tags are field number << 3 | wire type. So 10 is field 1 and 18 is field
                         // 2 (both length-delimited), 26 is field 3, and 32 is field 4 as a varint
                         // (4 << 3 | 0).
@@ -494,7 +494,7 @@ public final class Envelope2 extends
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -504,12 +504,12 @@ public final class Envelope2 extends
                                 // repeated field 1 merges into it instead of replacing it.
                                 GeneratedMessageLite.Builder subBuilder = null;
                                 if (header_ != null) {
-                                    subBuilder = header_.u4();
+                                    subBuilder = header_.toBuilder();
                                 }
                                 header_ = input.readMessage(Item.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mh(header_);
-                                    header_ = (Item) subBuilder.tc();
+                                    subBuilder.mergeFrom(header_);
+                                    header_ = (Item) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -517,7 +517,7 @@ public final class Envelope2 extends
                             case 18: {
                                 // A repeated payload field replaces the earlier value; it is not
                                 // joined to it.
-                                payload_ = input.v();
+                                payload_ = input.readBytes();
 
                                 break;
                             }
@@ -525,12 +525,12 @@ public final class Envelope2 extends
                                 // Same merge-on-repeat rule for options as for header.
                                 GeneratedMessageLite.Builder subBuilder = null;
                                 if (options_ != null) {
-                                    subBuilder = options_.u4();
+                                    subBuilder = options_.toBuilder();
                                 }
                                 options_ = input.readMessage(m2.Th(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mh(options_);
-                                    options_ = (m2) subBuilder.tc();
+                                    subBuilder.mergeFrom(options_);
+                                    options_ = (m2) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -538,7 +538,7 @@ public final class Envelope2 extends
                             case 32: {
 
                                 // The last count read wins.
-                                count_ = input.D();
+                                count_ = input.readInt32();
                                 break;
                             }
                         }
@@ -579,7 +579,7 @@ public final class Envelope2 extends
         // Built once, in the static block. Unset message getters return this default instance's
         // fields.
         Envelope2 defaultInstance = new Envelope2();
-        defaultInstance.Tg();
+        defaultInstance.makeImmutable();
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -590,6 +590,6 @@ public final class Envelope2 extends
     private static volatile Parser<Envelope2> PARSER;
 
     public static Parser<Envelope2> parser() {
-        return DEFAULT_INSTANCE.Pf();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -10,6 +10,6 @@ public interface ItemInfo extends c.b.m.m1 {
     boolean isActive();
     m2 getMeta();
     int getCount();
-    c.b.m.o getExtra();
+    com.google.protobuf.ByteString getExtra();
     Item getChild();
 }

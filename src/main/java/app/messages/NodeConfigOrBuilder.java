@@ -6,17 +6,17 @@ import c.b.m.m1;
  * Pairs the has checks with getters for rule, source, mode and target.
  */
 public interface NodeConfigOrBuilder extends m1 {
-    boolean hasRule();
+    boolean hasMatcher();
 
     boolean hasSource();
 
-    boolean hasMode();
+    boolean hasLocation();
 
-    Location2 getMode();
+    Location2 getLocation();
 
     boolean hasTarget();
 
-    Item getRule();
+    Item getMatcher();
 
     Pattern2 getTarget();
 

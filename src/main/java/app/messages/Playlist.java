@@ -114,7 +114,7 @@ public final class Playlist extends
      * <code>repeated TagList entries = 3;</code>
      */
     public List<? extends
-            TagListOrBuilder> 
+            BatchOrBuilder> 
             getEntriesOrBuilderList() {
         return entries_;
     }
@@ -135,7 +135,7 @@ public final class Playlist extends
     /**
      * <code>repeated TagList entries = 3;</code>
      */
-    public TagListOrBuilder getEntriesOrBuilder(
+    public BatchOrBuilder getEntriesOrBuilder(
             int index) {
         return entries_.get(index);
     }
@@ -161,7 +161,7 @@ public final class Playlist extends
      * <code>repeated TagList entries = 3;</code>
      */
     private void setEntries(
-            int index, TagList.Builder builderForValue) {
+            int index, TagList.TagListBuilder builderForValue) {
         ensureEntriesIsMutable();
         entries_.set(index, builderForValue.F());
     }
@@ -186,7 +186,7 @@ public final class Playlist extends
      * <code>repeated TagList entries = 3;</code>
      */
     private void addEntries(
-            TagList.Builder builderForValue) {
+            TagList.TagListBuilder builderForValue) {
         ensureEntriesIsMutable();
         entries_.add(builderForValue.F());
     }
@@ -194,7 +194,7 @@ public final class Playlist extends
      * <code>repeated TagList entries = 3;</code>
      */
     private void addEntries(
-            int index, TagList.Builder builderForValue) {
+            int index, TagList.TagListBuilder builderForValue) {
         ensureEntriesIsMutable();
         entries_.add(index, builderForValue.F());
     }
@@ -528,7 +528,7 @@ public final class Playlist extends
          * <code>repeated TagList entries = 3;</code>
          */
         public Builder setEntries(
-                int index, TagList.Builder builderForValue) {
+                int index, TagList.TagListBuilder builderForValue) {
             ih();
             w_2.setEntries(index, builderForValue);
             return this;
@@ -554,7 +554,7 @@ public final class Playlist extends
          * <code>repeated TagList entries = 3;</code>
          */
         public Builder addEntries(
-                TagList.Builder builderForValue) {
+                TagList.TagListBuilder builderForValue) {
             ih();
             w_2.addEntries(builderForValue);
             return this;
@@ -563,7 +563,7 @@ public final class Playlist extends
          * <code>repeated TagList entries = 3;</code>
          */
         public Builder addEntries(
-                int index, TagList.Builder builderForValue) {
+                int index, TagList.TagListBuilder builderForValue) {
             ih();
             w_2.addEntries(index, builderForValue);
             return this;

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.layout.Options;
 import java.util.Objects;
 
 public final class Route extends

@@ -14,7 +14,7 @@ public interface StatusOrBuilder extends
         MessageLiteOrBuilder {
 
     String getName();
-    ByteString
+    c.b.m.o
         getNameBytes();
 
     List<Integer> getValueList();

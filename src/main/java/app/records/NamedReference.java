@@ -67,7 +67,7 @@ public final class NamedReference extends GeneratedMessageLite<NamedReference, N
         }
     }
 
-    private void setTargetBuilder(app.records.Builder builderForValue) {
+    private void setTargetBuilder(m2.b_2 builderForValue) {
         // Builds the sub-builder at once, so later changes to that builder do not reach this
         // message.
         this.target = (m2) ((GeneratedMessageLite) builderForValue.build());
@@ -84,7 +84,7 @@ public final class NamedReference extends GeneratedMessageLite<NamedReference, N
         if (current == null || current == m2.getDefaultInstance()) {
             this.target = newValue;
         } else {
-            this.target = (m2) ((app.records.Builder) m2.newBuilder(this.target).mergeFrom(newValue)).buildPartial();
+            this.target = (m2) ((m2.b_2) m2.newBuilder(this.target).mergeFrom(newValue)).buildPartial();
         }
     }
 
@@ -160,19 +160,19 @@ public final class NamedReference extends GeneratedMessageLite<NamedReference, N
     }
 
     public static NamedReference parseFrom(InputStream inputStream) throws IOException {
-        return (NamedReference) hh(DEFAULT_INSTANCE, inputStream);
+        return (NamedReference) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NamedReference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NamedReference) GeneratedMessageLite.ih(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (NamedReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static NamedReference parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NamedReference) GeneratedMessageLite.nh(DEFAULT_INSTANCE, inputStream);
+        return (NamedReference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NamedReference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NamedReference) GeneratedMessageLite.oh(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (NamedReference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static NamedReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -239,15 +239,15 @@ public final class NamedReference extends GeneratedMessageLite<NamedReference, N
                             // length-delimited string. A repeated name field replaces the earlier
                             // value.
                             case 10:
-                                this.name = input.W();
+                                this.name = input.readStringRequireUtf8();
                                 break;
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A second occurrence
                             // of target merges into the first rather than replacing it, so the
                             // earlier target is captured as a builder before the new one is read.
                             case 18:
-                                app.records.Builder subBuilder = null;
+                                m2.b_2 subBuilder = null;
                                 if (this.target != null) {
-                                    subBuilder = (app.records.Builder) ((m2) this.target).toBuilder();
+                                    subBuilder = (m2.b_2) ((m2) this.target).toBuilder();
                                 }
                                 this.target = (m2) input.readMessage(m2.parser(), extensionRegistry);
                                 if (subBuilder != null) {
@@ -322,7 +322,7 @@ public final class NamedReference extends GeneratedMessageLite<NamedReference, N
             NamedReference.setNameBytesOn(this.instance, bytes);
             return this;
         }
-        public Builder setTarget(app.records.Builder builderForValue) {
+        public Builder setTarget(m2.b_2 builderForValue) {
             copyOnWrite();
             NamedReference.setTargetBuilderOn(this.instance, builderForValue);
             return this;
@@ -382,7 +382,7 @@ public final class NamedReference extends GeneratedMessageLite<NamedReference, N
         instance.setTarget(value);
     }
 
-    public static void setTargetBuilderOn(NamedReference instance, app.records.Builder builderForValue) {
+    public static void setTargetBuilderOn(NamedReference instance, m2.b_2 builderForValue) {
         instance.setTargetBuilder(builderForValue);
     }
 

@@ -1,6 +1,6 @@
 package app.account.model;
 
-import app.contact.v;
+import app.contact.Options;
 import c.b.m.h2;
 import c.b.m.m1;
 import c.b.m.o;
@@ -39,7 +39,7 @@ public interface ProfileOrBuilder extends m1 {
 
    long getCount();
 
-   boolean hasCreatedAt();
+   boolean hasName();
 
    h2 getCreatedAt();
 
@@ -51,7 +51,7 @@ public interface ProfileOrBuilder extends m1 {
 
    Label getLabel();
 
-   v getOptions();
+   Options getOptions();
 
    boolean hasContact();
 

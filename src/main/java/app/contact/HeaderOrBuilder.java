@@ -1,0 +1,11 @@
+package app.contact;
+
+import c.b.m.o;
+
+/** Read-only view of Header, the getters it and its builder share. */
+public interface HeaderOrBuilder extends c.b.m.m1 {
+  String getName();
+  o getNameBytes();
+  String getValue();
+  o getValueBytes();
+}

@@ -1,0 +1,16 @@
+package app.layout;
+
+import c.b.m.o;
+import java.util.Map;
+
+/** Read-only view of LabelSettings, the getters it and its builder share. */
+public interface LabelSettingsOrBuilder extends c.b.m.m1 {
+  o getTextBytes();
+  boolean containsLabels(String str);
+  Map<String, String> getLabels();
+  int getLabelsCount();
+  Map<String, String> getLabelsMap();
+  String getLabelsOrDefault(String str, String str2);
+  String getLabelsOrThrow(String str);
+  String getText();
+}

@@ -1,0 +1,15 @@
+package app.layout;
+
+import java.util.List;
+
+/** Read-only view of Layout, the getters it and its builder share. */
+public interface LayoutOrBuilder extends c.b.m.m1 {
+  Note getItem(int i);
+  boolean hasHeader();
+  int getItemsCount();
+  Caption getHeader();
+  String getName();
+  c.b.m.o getNameBytes();
+  List<Note> getItemsList();
+  boolean getEnabled();
+}

@@ -1,0 +1,15 @@
+package app.messages;
+
+import c.b.m.m2;
+import java.util.List;
+
+/** Read-only view of Endpoint, the getters it and its builder share. */
+public interface EndpointOrBuilder extends c.b.m.m1 {
+  String getLabel();
+  c.b.m.o getLabelBytes();
+  boolean hasOptions();
+  m2 getOptions();
+  List<Integer> getCodesList();
+  int getCodesCount();
+  int getCodesAt(int indexVar);
+}

@@ -1,0 +1,16 @@
+package app.messages;
+
+import c.b.m.m2;
+import java.util.List;
+
+/** Read-only view of Playlist, the getters it and its builder share. */
+public interface PlaylistOrBuilder extends c.b.m.m1 {
+  String getName();
+  c.b.m.o getNameBytes();
+  c.b.m.o getNote();
+  List<TagList> getEntriesList();
+  int getEntriesCount();
+  TagList getEntries(int index);
+  boolean hasInfo();
+  m2 getInfo();
+}

@@ -1,0 +1,4 @@
+package c.b.m;
+
+/** Stands in for the OrBuilder of the well-known message d_2 under its shortened name. */
+public interface e_2 extends m1 {}
