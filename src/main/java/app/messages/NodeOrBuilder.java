@@ -2,7 +2,7 @@ package app.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Timestamp;
+import c.b.m.m2;
 
 /**
  * Read access for a Node message and its builder. Only kind and options have presence checks;
@@ -38,7 +38,7 @@ public interface NodeOrBuilder extends
    * No presence check is declared, so an unset timestamp cannot be told apart from the default
    * one.
    */
-  Timestamp getTimestamp();
+  m2 getTimestamp();
 
   String getParent();
   ByteString
