@@ -23,9 +23,10 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends u0.
         return newInstance();
       case NEW_BUILDER:
         return newBuilder0();
-      case VISIT:
+      case VISIT: // the fields are unknown fields, which the runtime visits itself
+        return this;
       case MAKE_IMMUTABLE:
-        return method == l_2.VISIT ? this : null;
+        return null;
       case MERGE_FROM_STREAM:
         r input = (r) arg0;
         try {

@@ -73,28 +73,28 @@ public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
   }
 
   /** emptyProtobufList. */
-  public static <E> a1.j_2<E> Tf() {
+  protected static <E> a1.j_2<E> Tf() {
     return new ProtoLists.L<E>(GeneratedMessageLite.<E>emptyProtobufList());
   }
 
   /** mutableCopy(ProtobufList). */
-  public static <E> a1.j_2<E> dh(a1.j_2<E> list) {
+  protected static <E> a1.j_2<E> dh(a1.j_2<E> list) {
     int size = list.size();
     return (a1.j_2<E>) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
   }
 
   /** emptyIntList. */
-  public static a1.f_2 Nd() {
+  protected static a1.f_2 Nd() {
     return new ProtoLists.I(GeneratedMessageLite.emptyIntList());
   }
 
   /** mutableCopy(IntList). */
-  public static a1.f_2 bh(a1.f_2 list) {
+  protected static a1.f_2 bh(a1.f_2 list) {
     int size = list.size();
     return (a1.f_2) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
   }
 
-  static b1 b1(InvalidProtocolBufferException e) {
+  static b1 toB1(InvalidProtocolBufferException e) {
     if (e instanceof b1) {
       return (b1) e;
     }
@@ -103,59 +103,59 @@ public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
     return out.j(e.getUnfinishedMessage());
   }
 
-  public static <T extends u0<T, ?>> T hh(T d, InputStream in) throws IOException {
+  protected static <T extends u0<T, ?>> T hh(T d, InputStream in) throws IOException {
     return parseFrom(d, in);
   }
 
-  public static <T extends u0<T, ?>> T ih(T d, InputStream in, k0 reg) throws IOException {
+  protected static <T extends u0<T, ?>> T ih(T d, InputStream in, k0 reg) throws IOException {
     return parseFrom(d, in, reg.reg);
   }
 
-  public static <T extends u0<T, ?>> T jh(T d, o data) throws b1 {
+  protected static <T extends u0<T, ?>> T jh(T d, o data) throws b1 {
     try {
       return parseFrom(d, data.bs);
     } catch (InvalidProtocolBufferException e) {
-      throw b1(e);
+      throw toB1(e);
     }
   }
 
-  public static <T extends u0<T, ?>> T kh(T d, o data, k0 reg) throws b1 {
+  protected static <T extends u0<T, ?>> T kh(T d, o data, k0 reg) throws b1 {
     try {
       return parseFrom(d, data.bs, reg.reg);
     } catch (InvalidProtocolBufferException e) {
-      throw b1(e);
+      throw toB1(e);
     }
   }
 
-  public static <T extends u0<T, ?>> T lh(T d, r in) throws IOException {
+  protected static <T extends u0<T, ?>> T lh(T d, r in) throws IOException {
     return parseFrom(d, in.in);
   }
 
-  public static <T extends u0<T, ?>> T mh(T d, r in, k0 reg) throws IOException {
+  protected static <T extends u0<T, ?>> T mh(T d, r in, k0 reg) throws IOException {
     return parseFrom(d, in.in, reg.reg);
   }
 
-  public static <T extends u0<T, ?>> T nh(T d, InputStream in) throws IOException {
+  protected static <T extends u0<T, ?>> T nh(T d, InputStream in) throws IOException {
     return parseDelimitedFrom(d, in);
   }
 
-  public static <T extends u0<T, ?>> T oh(T d, InputStream in, k0 reg) throws IOException {
+  protected static <T extends u0<T, ?>> T oh(T d, InputStream in, k0 reg) throws IOException {
     return parseDelimitedFrom(d, in, reg.reg);
   }
 
-  public static <T extends u0<T, ?>> T ph(T d, byte[] data) throws b1 {
+  protected static <T extends u0<T, ?>> T ph(T d, byte[] data) throws b1 {
     try {
       return parseFrom(d, data);
     } catch (InvalidProtocolBufferException e) {
-      throw b1(e);
+      throw toB1(e);
     }
   }
 
-  public static <T extends u0<T, ?>> T qh(T d, byte[] data, k0 reg) throws b1 {
+  protected static <T extends u0<T, ?>> T qh(T d, byte[] data, k0 reg) throws b1 {
     try {
       return parseFrom(d, data, reg.reg);
     } catch (InvalidProtocolBufferException e) {
-      throw b1(e);
+      throw toB1(e);
     }
   }
 

@@ -15,9 +15,9 @@ public interface SettingsOrBuilder extends c.b.m.m1 {
   Item getItem(int index);
   o getPayload();
   int getAttributesCount();
-  boolean hasAttribute( String key);
+  boolean hasAttribute(String key);
   Map<String, String> getAttributes();
   Map<String, String> getAttributesMap();
-  String getAttributeOrDefault( String key, String defaultValue);
-  String getAttributeOrThrow( String key);
+  String getAttributeOrDefault(String key, String defaultValue);
+  String getAttributeOrThrow(String key);
 }
