@@ -28,8 +28,8 @@ public final class c_2 implements c.b.b.d.a.e.b_2 {
 
    public c_2(@org.jetbrains.annotations.NotNull c.b.b.d.a.e.b_2 listener, @org.jetbrains.annotations.NotNull Function1<? super c_2, Unit> disposeAction) {
 
-      Intrinsics.q(listener, "listener");
-      Intrinsics.q(disposeAction, "disposeAction");
+      Intrinsics.checkParameterIsNotNull(listener, "listener");
+      Intrinsics.checkParameterIsNotNull(disposeAction, "disposeAction");
       this.a = listener;
       this.b = (Function1<c_2, Unit>) disposeAction;
    }
@@ -46,7 +46,7 @@ public final class c_2 implements c.b.b.d.a.e.b_2 {
 
    @Override
    public void a(@org.jetbrains.annotations.NotNull InstallState p1) {
-      Intrinsics.q(p1, "state");
+      Intrinsics.checkParameterIsNotNull(p1, "state");
       this.a.a(p1);
       int status = p1.d();
       boolean shouldDispose;

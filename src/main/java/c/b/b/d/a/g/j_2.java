@@ -36,9 +36,9 @@ public final class j_2 implements c.b.b.d.a.d.a_2 {
 
    @Override
    public final void a(@NonNull @org.jetbrains.annotations.NotNull IntentSender p1, int p2, @Nullable @org.jetbrains.annotations.Nullable Intent p3, int p4, int p5, int p6, @Nullable @org.jetbrains.annotations.Nullable Bundle p7) {
-      Intrinsics.q(p1, "p0");
+      Intrinsics.checkParameterIsNotNull(p1, "p0");
       // Arguments go to the function in the order received; p3 and p7 may be null and are passed
       // on unchanged.
-      Intrinsics.h(this.a.invoke(p1, p2, p3, p4, p5, p6, p7), "invoke(...)");
+      Intrinsics.checkExpressionValueIsNotNull(this.a.invoke(p1, p2, p3, p4, p5, p6, p7), "invoke(...)");
    }
 }

@@ -1,0 +1,4 @@
+package app.reward.ads;
+
+public interface CallbackOwner {
+}

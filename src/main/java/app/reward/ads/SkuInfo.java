@@ -1,0 +1,6 @@
+package app.reward.ads;
+
+import android.os.IInterface;
+
+public interface SkuInfo extends IInterface {
+}
