@@ -30,7 +30,7 @@ public class PendingResultUtil {
         StatusConverter converter = statusConverter;
         c.b.b.b.q.n_2 taskCompletionSource = new c.b.b.b.q.n_2();
         // Completes the task once the pending result delivers its status
-        pendingResult.c(new c.b.b.b.g.v.u0(pendingResult, taskCompletionSource, resultTransform, converter));
+        pendingResult.addStatusListener(new c.b.b.b.g.v.u0(pendingResult, taskCompletionSource, resultTransform, converter));
         return taskCompletionSource.a();
     }
 

@@ -55,7 +55,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
         c.b.b.b.g.v.j0.a_2.N(parcel, validateObjectHeader);
         // The constructor takes the binder before the connection result, unlike the parcel's field
         // order of 2 then 3.
-        return new ResolveAccountResponse(versionCode, iBinder, connectionResult, firstFlag, secondFlag);
+        return com.google.android.gms.common.internal.SafeParcelCtors.resolveAccountResponse(versionCode, iBinder, connectionResult, firstFlag, secondFlag);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SignInButtonConfigCreator implements Parcelable.Creator {
         }
         // Checks that reading ended exactly at the object's end position.
         c.b.b.b.g.v.j0.a_2.N(parcel, validateObjectHeader);
-        return new SignInButtonConfig(versionCode, firstValue, secondValue, scopeArr);
+        return com.google.android.gms.common.internal.SafeParcelCtors.signInButtonConfig(versionCode, firstValue, secondValue, scopeArr);
     }
 
     @Override

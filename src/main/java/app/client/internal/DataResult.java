@@ -16,7 +16,7 @@ public class DataResult implements c.b.b.b.g.r.n_2, c.b.b.b.g.r.r {
   @c.b.b.b.g.q.a_2
   public DataResult(DataHolder dataHolder) {
     // Status is built from the holder's own status code; a null holder throws here.
-    this(dataHolder, new Status(dataHolder.A2()));
+    this(dataHolder, new Status(dataHolder.getStatusCode()));
   }
 
   @c.b.b.b.g.q.a_2

@@ -31,7 +31,7 @@ public final class DeathRecipientListener implements IBinder.DeathRecipient, Pen
         //如果Client和Result都不为null，则把Result交给Client
         if (client != null && basePendingResult != null) {
             // The result's i() value is handed to the client only while both are still reachable.
-            client.a(basePendingResult.i());
+            client.a(basePendingResult.zam());
         }
         //解除 binder 死亡监听
         IBinder iBinder = binderRef.get();

@@ -27,10 +27,10 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
     }
 
     public static GmsAvailabilityFragment getInstance(Activity activity) {
-        LifecycleFragment fragment = LifecycleCallback.c(activity);
+        LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
         // There is one helper per activity, looked up by this tag. A new helper registers itself
         // under the same tag in its constructor.
-        GmsAvailabilityFragment helper = fragment.f("GmsAvailabilityHelper", GmsAvailabilityFragment.class);
+        GmsAvailabilityFragment helper = fragment.getCallbackOrNull("GmsAvailabilityHelper", GmsAvailabilityFragment.class);
         if (helper != null) {
             // A completed task is replaced so its finished result is not handed out again.
             if (helper.availabilitySource.a().u()) {
@@ -44,8 +44,8 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroy() {
+        super.onDestroy();
         // If the host activity is destroyed first, the task fails with a CancellationException.
         this.availabilitySource.d(new CancellationException("Host activity was destroyed before Google Play services could be made available."));
     }
@@ -53,7 +53,7 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
     @Override
     public final void onUnresolvableError(ConnectionResult connectionResult, int error) {
         // Builds a Status from three values of the connection result and fails the task with it.
-        this.availabilitySource.b(c.b.b.b.g.v.c_2.a(new Status(connectionResult.e0(), connectionResult.E0(), connectionResult.s1())));
+        this.availabilitySource.b(c.b.b.b.g.v.c_2.a(new Status(connectionResult.getErrorCode(), connectionResult.getErrorMessage(), connectionResult.getResolution())));
     }
 
     /**
@@ -62,7 +62,7 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
     @Override
     public final void onErrorResolved() {
         // A code of 0 means services are available, and the task then completes with null.
-        int resultCode = this.availability.j(this.v.i());
+        int resultCode = this.availability.j(this.v.getLifecycleActivity());
         if (resultCode == 0) {
             //No Error
             this.availabilitySource.c(null);

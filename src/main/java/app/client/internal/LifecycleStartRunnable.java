@@ -23,28 +23,28 @@ public final class LifecycleStartRunnable implements Runnable {
         // Replays callbacks in order up to the owner's current stage. Any stage above 0 calls g
         // with the saved bundle, 2 adds k, 3 adds i, 4 adds l and 5 adds h. For example, stage 3
         // calls g, k, i.
-        if (zzb.b(this.owner) > 0) {
+        if (LifecycleFragmentState.stage(this.owner) > 0) {
             Bundle bundle;
             LifecycleCallback lifecycleCallback = this.callback;
             // With no saved state, g receives a null bundle.
-            if (zzb.d(this.owner) != null) {
-                bundle = zzb.d(this.owner).getBundle(this.key);
+            if (LifecycleFragmentState.saved(this.owner) != null) {
+                bundle = LifecycleFragmentState.saved(this.owner).getBundle(this.key);
             } else {
                 bundle = null;
             }
-            lifecycleCallback.g(bundle);
+            lifecycleCallback.onCreate(bundle);
         }
-        if (zzb.b(this.owner) >= 2) {
-            this.callback.k();
+        if (LifecycleFragmentState.stage(this.owner) >= 2) {
+            this.callback.onStart();
         }
-        if (zzb.b(this.owner) >= 3) {
-            this.callback.i();
+        if (LifecycleFragmentState.stage(this.owner) >= 3) {
+            this.callback.onResume();
         }
-        if (zzb.b(this.owner) >= 4) {
-            this.callback.l();
+        if (LifecycleFragmentState.stage(this.owner) >= 4) {
+            this.callback.onStop();
         }
-        if (zzb.b(this.owner) >= 5) {
-            this.callback.h();
+        if (LifecycleFragmentState.stage(this.owner) >= 5) {
+            this.callback.onDestroy();
         }
     }
     

@@ -21,28 +21,28 @@ public final class LifecycleStopRunnable implements Runnable {
     @Override
     public final void run() {
         //按所处的生命周期状态依次回调
-        if (zzc.v2(this.owner) > 0) {
+        if (LifecycleFragmentState.stage(this.owner) > 0) {
             Bundle bundle;
             LifecycleCallback lifecycleCallback = this.callback;
             // With no saved state, g receives a null bundle.
-            if (zzc.x2(this.owner) != null) {
-                bundle = zzc.x2(this.owner).getBundle(this.key);
+            if (LifecycleFragmentState.saved(this.owner) != null) {
+                bundle = LifecycleFragmentState.saved(this.owner).getBundle(this.key);
             } else {
                 bundle = null;
             }
-            lifecycleCallback.g(bundle);
+            lifecycleCallback.onCreate(bundle);
         }
-        if (zzc.v2(this.owner) >= 2) {
-            this.callback.k();
+        if (LifecycleFragmentState.stage(this.owner) >= 2) {
+            this.callback.onStart();
         }
-        if (zzc.v2(this.owner) >= 3) {
-            this.callback.i();
+        if (LifecycleFragmentState.stage(this.owner) >= 3) {
+            this.callback.onResume();
         }
-        if (zzc.v2(this.owner) >= 4) {
-            this.callback.l();
+        if (LifecycleFragmentState.stage(this.owner) >= 4) {
+            this.callback.onStop();
         }
-        if (zzc.v2(this.owner) >= 5) {
-            this.callback.h();
+        if (LifecycleFragmentState.stage(this.owner) >= 5) {
+            this.callback.onDestroy();
         }
     }
 }

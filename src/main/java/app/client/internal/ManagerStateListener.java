@@ -71,7 +71,7 @@ public final class ManagerStateListener implements ClientStateListener {
     }
 
     @Override
-    public final <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends BasePendingResult.ApiMethodImpl<R, A>> T enqueue(T t) {
+    public final <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(T t) {
         // Enqueue runs the call immediately, the same way as execute.
         return execute(t);
     }
@@ -88,7 +88,7 @@ public final class ManagerStateListener implements ClientStateListener {
     }
 
     @Override
-    public final <A extends c.b.b.b.g.r.a_2.b_2, T extends BasePendingResult.ApiMethodImpl<? extends c.b.b.b.g.r.r, A>> T execute(T t) {
+    public final <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(T t) {
         try {
             // Tracked before running so that a forced disconnect can reach it.
             this.manager.sessionState.resultTracker.add(t);

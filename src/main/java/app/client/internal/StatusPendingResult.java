@@ -21,7 +21,7 @@ public class StatusPendingResult extends BasePendingResult {
      * Failure results are the Status itself.
      */
     @Override
-    public c.b.b.b.g.r.r j(Status status) {
+    public com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return status;
     }
 }

@@ -71,7 +71,7 @@ public final class UnconnectedState implements ClientStateListener {
     }
 
     @Override
-    public final void onApiConnectionFailed(ConnectionResult connectionResult, c.b.b.b.g.r.a_2<?> api, boolean flag) {
+    public final void handleConnectionResult(ConnectionResult connectionResult, c.b.b.b.g.r.a_2<?> api, boolean flag) {
 
     }
 

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import app.auth.annotation.Keep;
 
-import com.google.android.gms.dynamic.zae;
 
 import java.util.LinkedList;
 
@@ -220,7 +219,7 @@ public abstract class LifecycleDelegate<T extends LifecycleCore> {
             button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             button.setText(buttonText);
             linearLayout.addView(button);
-            button.setOnClickListener(new zae(context, intent));
+            button.setOnClickListener(v -> { try { context.startActivity(intent); } catch (android.content.ActivityNotFoundException e) { android.util.Log.e("DeferredLifecycleHelper", "Failed to start resolution intent", e); } });
         }
     }
 

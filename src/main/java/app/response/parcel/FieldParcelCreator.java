@@ -69,7 +69,7 @@ public final class FieldParcelCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field-id order: outputName (id 6) comes before fieldId (id
         // 7).
-        return new FastJsonResponse.Field<>(version, typeIn, typeInArray, typeOut, typeOutArray, outputName, fieldId, className, converter);
+        return com.google.android.gms.common.server.response.ResponseCtors.field(version, typeIn, typeInArray, typeOut, typeOutArray, outputName, fieldId, className, converter);
     }
 
     @Override

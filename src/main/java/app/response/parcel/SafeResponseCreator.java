@@ -41,7 +41,7 @@ public final class SafeResponseCreator implements Parcelable.Creator {
         }
         // Rejects a parcel whose read position passed the declared object end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SafeParcelResponse(version, data, fields);
+        return com.google.android.gms.common.server.response.ResponseCtors.safeParcelResponse(version, data, fields);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ZakParcelCreator implements Parcelable.Creator {
         }
         // Rejects a parcel whose read position passed the declared object end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zak(version, entries, name);
+        return com.google.android.gms.common.server.response.ResponseCtors.zak(version, entries, name);
     }
 
     @Override

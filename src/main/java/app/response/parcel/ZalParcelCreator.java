@@ -43,7 +43,7 @@ public final class ZalParcelCreator implements Parcelable.Creator {
         }
         // Rejects a parcel whose read position passed the declared object end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zal(version, name, entries);
+        return com.google.android.gms.common.server.response.ResponseCtors.zal(version, name, entries);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ZamParcelCreator implements Parcelable.Creator {
         }
         // Rejects a parcel whose read position passed the declared object end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zam(version, key, field);
+        return com.google.android.gms.common.server.response.ResponseCtors.zam(version, key, field);
     }
 
     @Override

@@ -1,0 +1,18 @@
+package c.b.b.b.g.v;
+
+import app.auth.internal.PendingResultUtil;
+
+/** PendingResultUtil transform that puts the result into the given response holder. */
+public final class v0<R extends c.b.b.b.g.r.r, T extends c.b.b.b.g.r.q<R>> implements PendingResultUtil.ResultTransform<R, T> {
+    private final T holder;
+
+    public v0(T holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public T transform(R result) {
+        holder.setResult(result);
+        return holder;
+    }
+}
