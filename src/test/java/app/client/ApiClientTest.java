@@ -202,7 +202,8 @@ public class ApiClientTest {
         ManagerStateListener connected = (ManagerStateListener) state();
         int[] forced = {0};
         session.components.add(() -> forced[0]++);
-        session.resultTracker.add(new Call(key));
+        Call pending = new Call(key);
+        session.resultTracker.add(pending);
 
         assertFalse(connected.disconnect());
         assertFalse(connected.disconnect());
@@ -215,6 +216,7 @@ public class ApiClientTest {
         connected.retry();
         assertTrue(session.resultTracker.isEmpty());
         assertTrue(state() instanceof UnconnectedState);
+        assertFalse(pending.isReady());
     }
 
     @Test
