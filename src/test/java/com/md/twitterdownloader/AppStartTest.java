@@ -2,6 +2,7 @@ package com.md.twitterdownloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,5 +26,12 @@ public class AppStartTest {
         View download = activity.findViewById(R.id.btnDownload);
         assertNotNull(download);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.navMenu).getVisibility());
+        assertNotNull(activity.findViewById(R.id.btnPaste));
+
+        activity.findViewById(R.id.downloadFragment).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(activity.findViewById(R.id.btnDownload));
+        assertNotNull(activity.findViewById(R.id.rvUserList));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvDataNotAvi).getVisibility());
     }
 }
