@@ -6,14 +6,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 import com.md.twitterdownloader.R;
 
 /** Binding for item_video_list, the post card on home: its views by id, no variables. */
-public class ItemVideoListBinding extends ViewDataBinding {
+public class ItemVideoListBinding extends PlainBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -40,7 +39,7 @@ public class ItemVideoListBinding extends ViewDataBinding {
   }
 
   private ItemVideoListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root);
     ivUserAvatar = (AppCompatImageView) bindings[1];
     tvTitle = (AppCompatTextView) bindings[2];
     tvDesc = (AppCompatTextView) bindings[3];
@@ -48,30 +47,5 @@ public class ItemVideoListBinding extends ViewDataBinding {
     btnPlay = (View) bindings[5];
     ivPlay = (AppCompatImageView) bindings[6];
     progressDownload = (CircularProgressIndicator) bindings[7];
-    root.setTag(null);
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }

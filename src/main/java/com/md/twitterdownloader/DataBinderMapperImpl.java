@@ -16,7 +16,7 @@ import app.databinding.HowToInfoDialogBindingImpl;
 import app.databinding.ItemVideoListBinding;
 import app.databinding.NoInternetBindingImpl;
 import app.databinding.PostMenuDialogBindingImpl;
-import app.databinding.RowBinding;
+import app.databinding.PlainBinding;
 import app.databinding.RowUpdateDialogBindingImpl;
 import app.databinding.SettingBindingImpl;
 
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else if (layoutId == R.layout.row_update_dialog) {
             return new RowUpdateDialogBindingImpl(bindingComponent, view);
         } else if (layoutId == R.layout.row_post_item || layoutId == R.layout.row_native_ad) {
-            return new RowBinding(component, view);
+            return new PlainBinding(component, view);
         }
         throw new IllegalArgumentException("no binding for layout " + name);
     }

@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for the rows of the downloads list (row_post_item, row_native_ad): no variables; the rows' views are found by id. */
-public class RowBinding extends ViewDataBinding {
-  public RowBinding(DataBindingComponent bindingComponent, View root) {
+/**
+ * A binding without variables: the rows of the downloads list (row_post_item, row_native_ad), whose views are
+ * found by id, and the base of item_video_list's binding.
+ */
+public class PlainBinding extends ViewDataBinding {
+  public PlainBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     root.setTag(null);
     setRootTag(root);
