@@ -17,24 +17,23 @@ public final class ContextProvider extends ContentProvider {
 
     /**
      * The application Context. A host that creates the manifest's providers only on first use (Robolectric) has
-     * not created this one yet: the process's application is taken then. Fails when there is none.
+     * not created this one yet: the process's current application is taken then (not kept, as that host starts a
+     * new application for each test). Fails when there is none.
      */
     public static Context get() {
-        if (context == null) {
-            try {
-                Context app = (Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-                if (app != null) {
-                    context = app.getApplicationContext();
-                }
-            } catch (ReflectiveOperationException e) {
-                // no application: the failure below
+        if (context != null) {
+            return context;
+        }
+        try {
+            Context app = (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (app != null) {
+                return app.getApplicationContext();
             }
+        } catch (ReflectiveOperationException e) {
+            // no application: the failure below
         }
-        if (context == null) {
-            throw new IllegalStateException("standin.ContextProvider is not declared in the manifest");
-        }
-        return context;
+        throw new IllegalStateException("standin.ContextProvider is not declared in the manifest");
     }
 
     @Override
