@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -33,13 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.twitter.TwitterApiServer;
 
 /**
  * The host's part of a start, under Robolectric: starts the Twitter API stand-in on this machine and points the
- * app at it, launches MainActivity from the manifest (with the link as the "link_url" extra when given), lets the
+ * app at it, reports this machine's free space as the device's, launches MainActivity from the manifest (with the link as the "link_url" extra when given), lets the
  * main looper run while answering a permission request as a user who allows it, and prints the screen whenever
  * it changes, with the toasts shown; at the end it saves target/screen.png.
  */
@@ -55,6 +57,10 @@ public class AppHost {
         int port = server.start(0, new File("stubs/twitter-api"));
         System.setProperty("twitter.api.base", "http://127.0.0.1:" + port);
         try {
+            // The device's storage: this machine's free space, in blocks of 4 KiB.
+            long freeBlocks = new File(".").getUsableSpace() / 4096;
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) Math.min(freeBlocks, Integer.MAX_VALUE),
+                    (int) Math.min(freeBlocks, Integer.MAX_VALUE), (int) Math.min(freeBlocks, Integer.MAX_VALUE));
             Application app = RuntimeEnvironment.getApplication();
             Intent intent = new Intent(Intent.ACTION_MAIN)
                     .setComponent(new ComponentName(app, MainActivity.class));
