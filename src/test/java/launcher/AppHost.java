@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.md.twitterdownloader.activity.MainActivity;
 
@@ -128,10 +130,11 @@ public class AppHost {
         } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
             out.append(view.getClass().getSimpleName()).append(name).append(" (hint: ")
                     .append(((TextView) view).getHint()).append(")\n");
-        } else if (view instanceof ImageView && view.isClickable()) {
-            out.append("button").append(name).append('\n');
-        } else if (view.getClass().getSimpleName().equals("CircularProgressIndicator")) {
-            out.append("progress").append(name).append('\n');
+        } else if (view instanceof ImageView && (view.isClickable() || ((ImageView) view).getDrawable() != null)) {
+            out.append(view.isClickable() ? "button" : "image").append(name).append('\n');
+        } else if (view instanceof CircularProgressIndicator) {
+            out.append("progress").append(name).append(": ")
+                    .append(((CircularProgressIndicator) view).getCurrentProgress()).append(" %\n");
         }
         if (view instanceof BottomNavigationView) {
             Menu menu = ((BottomNavigationView) view).getMenu();
