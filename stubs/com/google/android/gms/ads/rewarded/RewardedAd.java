@@ -2,6 +2,7 @@ package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -9,7 +10,8 @@ import standin.ads.AdLoads;
 
 /**
  * Stand-in for the Mobile Ads SDK's RewardedAd: loadAd answers on the main thread (loaded, or failed with code 3
- * when admob.fail is set); show() of a loaded ad tells the callback opened, then closed.
+ * when admob.fail is set); show() of a loaded ad opens the SDK's full-screen ad activity (com.google.android.gms.ads.AdActivity,
+ * which this stand-in does not have: the start is only recorded by the host) and tells the callback opened, then closed.
  */
 public final class RewardedAd {
 
@@ -42,6 +44,7 @@ public final class RewardedAd {
             return;
         }
         loaded = false;
+        activity.startActivity(new Intent().setClassName(activity, "com.google.android.gms.ads.AdActivity"));
         if (callback != null) {
             callback.onRewardedAdOpened();
             AdLoads.post(callback::onRewardedAdClosed);
