@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,10 +31,12 @@ import com.md.twitterdownloader.activity.VideoPlayerActivity;
 import com.md.twitterdownloader.fragment.HomeFragment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /** Downloads tab (list, post menu, selection) and the media viewer, from the app's start. */
@@ -52,7 +56,11 @@ public class DownloadsViewerTest {
     private UserDao userDao;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // FileProvider caches its roots statically; the cache would outlive an earlier test's files directory.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(2000);
         userDao = ((HomeFragment) screen()).userDao;
@@ -86,6 +94,12 @@ public class DownloadsViewerTest {
         menu(2, R.id.tvRepost);
         send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.twitter.android.lite", send.getPackage());
+        PackageInfo full = new PackageInfo();
+        full.packageName = "com.twitter.android";
+        shadowOf(main.getPackageManager()).installPackage(full);
+        menu(2, R.id.tvRepost);
+        send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.twitter.android", send.getPackage());
 
         menu(2, R.id.tvCopyUrl);
         assertEquals("https://twitter.com/alice/status/1", clipboard());
@@ -165,7 +179,9 @@ public class DownloadsViewerTest {
         assertEquals(List.of("ad", "bob", "alice"), titles());
 
         row(2).performClick();
-        started = shadowOf(main).getNextStartedActivity();
+        ShadowActivity.IntentForResult forResult = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(2001, forResult.requestCode & 0xffff); // the fragment's request code
+        started = forResult.intent;
         ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, started);
         viewer = controller.setup().get();
         idle(300);
@@ -175,6 +191,11 @@ public class DownloadsViewerTest {
         idle(300);
         assertEquals("2 of 2", count.getText().toString());
 
+        viewer.findViewById(R.id.ivToolbarRight).performClick();
+        idle(300);
+        click(viewer.getSupportFragmentManager().getFragments(), R.id.tvShare);
+        Intent send = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
         viewer.findViewById(R.id.ivToolbarRight).performClick();
         idle(300);
         click(viewer.getSupportFragmentManager().getFragments(), R.id.tvDelete);
