@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -37,6 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,9 +74,8 @@ public class DownloadsViewerTest {
         assertTrue(main.findViewById(R.id.tvDataNotAvi).isShown());
         List<File> alice = store("1", "alice", "Hi #cat and #dog!", "a1.jpg", "a2.jpg");
         List<File> bob = store("2", "bob", "no tags", "b1.jpg");
-        idle(500);
-        assertFalse(main.findViewById(R.id.tvDataNotAvi).isShown());
-        assertEquals(List.of("ad", "bob", "alice"), titles());
+        await(() -> !main.findViewById(R.id.tvDataNotAvi).isShown());
+        assertTitles("ad", "bob", "alice");
 
         menu(2, R.id.tvShare);
         Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -111,7 +112,7 @@ public class DownloadsViewerTest {
         assertEquals("https://twitter.com/alice/status/1", view.getDataString());
 
         menu(2, R.id.tvDelete);
-        assertEquals(List.of("ad", "bob"), titles());
+        assertTitles("ad", "bob");
         assertNull(userDao.getUser("1"));
         assertFalse(alice.get(0).exists() || alice.get(1).exists());
 
@@ -130,29 +131,27 @@ public class DownloadsViewerTest {
         store("3", "carol", "", "c1.jpg");
         openDownloads();
         row(1).performLongClick();
-        idle(300);
+        await(() -> row(3).findViewById(R.id.cbMenu).isShown());
         View bar = main.findViewById(R.id.menuToolbar);
         assertEquals(View.VISIBLE, bar.getVisibility());
         row(2).findViewById(R.id.cbMenu).performClick();
         row(3).findViewById(R.id.cbMenu).performClick();
         bar.findViewById(R.id.ivToolbarRight).performClick();
         idle(300);
-        assertEquals(List.of("ad", "carol"), titles());
+        assertTitles("ad", "carol");
         assertFalse(a.get(0).exists() || b.get(0).exists());
         assertEquals(View.GONE, bar.getVisibility());
-        assertEquals(View.GONE, row(1).findViewById(R.id.cbMenu).getVisibility());
+        await(() -> !row(1).findViewById(R.id.cbMenu).isShown());
 
         // Toggle all: the inner-right icon alternates between modes 1 and 2 (all ticked).
         row(1).performLongClick();
-        idle(300);
+        await(() -> row(1).findViewById(R.id.cbMenu).isShown());
         bar.findViewById(R.id.ivToolbarInnerRight).performClick();
         bar.findViewById(R.id.ivToolbarInnerRight).performClick();
-        idle(300);
-        assertTrue(((android.widget.CheckBox) row(1).findViewById(R.id.cbMenu)).isChecked());
+        await(() -> ((CheckBox) row(1).findViewById(R.id.cbMenu)).isChecked());
         bar.findViewById(R.id.ivToolbarLeft).performClick();
-        idle(300);
-        assertEquals(View.GONE, bar.getVisibility());
-        assertEquals(List.of("ad", "carol"), titles());
+        await(() -> !bar.isShown() && !row(1).findViewById(R.id.cbMenu).isShown());
+        assertTitles("ad", "carol");
     }
 
     @Test
@@ -176,7 +175,7 @@ public class DownloadsViewerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(viewer).getResultCode());
         shadowOf(main).receiveResult(started, Activity.RESULT_OK, null);
         idle(300);
-        assertEquals(List.of("ad", "bob", "alice"), titles());
+        assertTitles("ad", "bob", "alice");
 
         row(2).performClick();
         ShadowActivity.IntentForResult forResult = shadowOf(main).getNextStartedActivityForResult();
@@ -202,7 +201,7 @@ public class DownloadsViewerTest {
         assertTrue(viewer.isFinishing());
         shadowOf(main).receiveResult(started, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
         idle(300);
-        assertEquals(List.of("ad", "bob"), titles());
+        assertTitles("ad", "bob");
         assertNull(userDao.getUser("1"));
         assertFalse(photos.get(0).exists() || photos.get(1).exists());
     }
@@ -223,7 +222,25 @@ public class DownloadsViewerTest {
 
     private void openDownloads() {
         main.findViewById(R.id.downloadFragment).performClick();
-        idle(500);
+        await(() -> list() != null && list().getAdapter().getItemCount() > 0);
+    }
+
+    /** Waits (bounded) while Room's live data answers on its own threads. */
+    private static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!holds(condition) && System.currentTimeMillis() < deadline) {
+            idle(100);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A row not laid out yet counts as false. */
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (NullPointerException e) {
+            return false;
+        }
     }
 
     private Fragment screen() {
@@ -238,8 +255,11 @@ public class DownloadsViewerTest {
         return list().findViewHolderForAdapterPosition(i).itemView;
     }
 
+    private void assertTitles(String... expected) {
+        await(() -> titles().equals(List.of(expected)));
+    }
+
     private List<String> titles() {
-        idle(100);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
             TextView title = row(i).findViewById(R.id.tvTitle);
@@ -276,7 +296,6 @@ public class DownloadsViewerTest {
         return text == null ? null : text.getText().toString();
     }
 
-    /** Room's live data queries on its own threads: let them run while the main looper idles. */
     private static void idle(long ms) {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
