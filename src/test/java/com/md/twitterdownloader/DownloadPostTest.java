@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.md.data.models.User;
 import com.md.twitterdownloader.activity.MainActivity;
+import com.md.twitterdownloader.activity.VideoPlayerActivity;
 import com.md.twitterdownloader.fragment.HomeFragment;
 import app.user.dao.UserDao;
 import standin.twitter.TwitterApiServer;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,6 +94,17 @@ public class DownloadPostTest {
 
         typeAndDownload(activity, LINK + "1002");
         assertEquals(app.getString(R.string.lbl_already_download), snackbarText(activity));
+
+        // play opens the viewer (request 2002); its Delete result removes the post and its file
+        click(activity, R.id.btnPlay);
+        ShadowActivity.IntentForResult viewer = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(VideoPlayerActivity.class.getName(), viewer.intent.getComponent().getClassName());
+        assertEquals(2002, viewer.requestCode & 0xffff);
+        Intent delete = new Intent().putExtra("back_update_user", (User) viewer.intent.getParcelableExtra("video_url"))
+                .putExtra("back_update_pos", -1);
+        shadowOf(activity).receiveResult(viewer.intent, Activity.RESULT_OK, delete);
+        waitUntil(() -> home(activity).getUserDao().getUser("1002") == null);
+        assertEquals(0, countFiles(video, "1002_640.mp4"));
     }
 
     @Test
