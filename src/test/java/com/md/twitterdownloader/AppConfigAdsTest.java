@@ -25,7 +25,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.md.twitterdownloader.activity.MainActivity;
 import com.md.twitterdownloader.dialog.UpdateDialog;
 
-import app.media.AppPreferences;
 import app.viewmodel.TweetViewModel;
 import standin.twitter.TwitterApiServer;
 
@@ -49,6 +48,9 @@ import org.robolectric.shadows.ShadowStatFs;
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigAdsTest {
     @Rule
+    public final NewProcess newProcess = new NewProcess();
+
+    @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private File store;
@@ -57,8 +59,6 @@ public class AppConfigAdsTest {
     public void setUp() throws Exception {
         store = tmp.newFile("firestore.json");
         System.setProperty("firestore.file", store.getPath());
-        // The app keeps its preferences in a process-wide singleton; each test is a fresh process.
-        AppPreferences.Companion.setInstance(null);
     }
 
     @After

@@ -51,6 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 4: download a post's media from its link. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPostTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
+
     private static final String LINK = "https://twitter.com/someone/status/";
 
     @Rule

@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,15 +31,14 @@ import com.md.twitterdownloader.activity.VideoPlayerActivity;
 import com.md.twitterdownloader.fragment.HomeFragment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,15 +52,14 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // room for the ad row and the posts below it
 public class DownloadsViewerTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
+
     private MainActivity main;
     private UserDao userDao;
 
     @Before
     public void start() throws Exception {
-        // FileProvider caches its roots statically; the cache would outlive an earlier test's files directory.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(2000);
         userDao = ((HomeFragment) screen()).userDao;

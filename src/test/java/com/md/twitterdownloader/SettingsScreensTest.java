@@ -57,17 +57,15 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     @Rule
+    public final NewProcess newProcess = new NewProcess();
+
+    @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private File store;
 
     @Before
     public void setUp() throws Exception {
-        // Snackbars queue behind one left by an earlier test, whose timeout the looper reset dropped.
-        java.lang.reflect.Field current = Class.forName("com.google.android.material.snackbar.SnackbarManager")
-                .getDeclaredField("snackbarManager");
-        current.setAccessible(true);
-        current.set(null, null);
         store = new File(tmp.getRoot(), "firestore.json");
         System.setProperty("firestore.file", store.getPath());
     }
