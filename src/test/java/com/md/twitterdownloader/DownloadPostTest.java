@@ -20,16 +20,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.md.data.models.User;
 import com.md.twitterdownloader.activity.MainActivity;
 import com.md.twitterdownloader.activity.VideoPlayerActivity;
+import com.md.twitterdownloader.adapters.PostItemListAdapter;
 import com.md.twitterdownloader.fragment.HomeFragment;
 import app.user.dao.UserDao;
 import standin.twitter.TwitterApiServer;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -97,6 +102,11 @@ public class DownloadPostTest {
 
         typeAndDownload(activity, LINK + "1002");
         assertEquals(app.getString(R.string.lbl_already_download), snackbarText(activity));
+
+        // the Downloads tab lists both posts, newest first
+        click(activity, R.id.downloadFragment);
+        waitUntil(() -> postIds(activity).equals(Arrays.asList("1002", "1001")));
+        click(activity, R.id.homeFragment);
 
         // play opens the viewer (request 2002); its Delete result removes the post and its file
         click(activity, R.id.btnPlay);
@@ -186,6 +196,19 @@ public class DownloadPostTest {
 
     private static String text(MainActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> postIds(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rvUserList);
+        List<String> ids = new ArrayList<>();
+        if (list != null) {
+            for (User user : ((PostItemListAdapter) list.getAdapter()).getItems()) {
+                if (!user.getId().equals("11")) { // the native-ad row
+                    ids.add(user.getId());
+                }
+            }
+        }
+        return ids;
     }
 
     private static User waitForRow(MainActivity activity, String id) {
