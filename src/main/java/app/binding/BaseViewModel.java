@@ -36,10 +36,6 @@ public class BaseViewModel extends AndroidViewModel {
         return FirebaseFirestore.getInstance();
     }
 
-    public ObservableBoolean getIsLoading() {
-        return isLoading;
-    }
-
     public void showLoading() {
         isLoading.set(true);
     }
