@@ -845,7 +845,7 @@ public  final class Book extends
   }
   public static Book parseFrom(InputStream input)
       throws IOException {
-    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
   }
   public static Book parseFrom(
       InputStream input,
@@ -858,7 +858,7 @@ public  final class Book extends
    */
   public static Book parseDelimitedFrom(InputStream input)
       throws IOException {
-    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
   }
   public static Book parseDelimitedFrom(
       InputStream input,

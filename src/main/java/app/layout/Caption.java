@@ -113,24 +113,24 @@ public final class Caption extends c.b.m.u0<
   }
   public static Caption parseFrom(InputStream input)
       throws IOException {
-    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
   }
   public static Caption parseFrom(
       InputStream input,
       c.b.m.k0 extensionRegistry)
       throws IOException {
-    return c.b.m.u0.oh(
+    return c.b.m.u0.ih(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Caption parseDelimitedFrom(InputStream input)
       throws IOException {
-    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
   }
   public static Caption parseDelimitedFrom(
       InputStream input,
       c.b.m.k0 extensionRegistry)
       throws IOException {
-    return c.b.m.u0.ih(
+    return c.b.m.u0.oh(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

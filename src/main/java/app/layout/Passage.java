@@ -272,24 +272,24 @@ public final class Passage extends c.b.m.u0<
   }
   public static Passage parseFrom(InputStream input)
       throws IOException {
-    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
   }
   public static Passage parseFrom(
       InputStream input,
       c.b.m.k0 extensionRegistry)
       throws IOException {
-    return c.b.m.u0.oh(
+    return c.b.m.u0.ih(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Passage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
   }
   public static Passage parseDelimitedFrom(
       InputStream input,
       c.b.m.k0 extensionRegistry)
       throws IOException {
-    return c.b.m.u0.ih(
+    return c.b.m.u0.oh(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -117,12 +117,12 @@ public final class TextMessage extends
   }
 
   public static TextMessage parseDelimitedFrom(InputStream input) throws IOException {
-    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
   }
 
   public static TextMessage parseDelimitedFrom(InputStream input, c.b.m.k0 extensionRegistry)
       throws IOException {
-    return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+    return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TextMessage parseFrom(c.b.m.o data) throws c.b.m.b1 {
@@ -144,12 +144,12 @@ public final class TextMessage extends
   }
 
   public static TextMessage parseFrom(InputStream input) throws IOException {
-    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
   }
 
   public static TextMessage parseFrom(InputStream input, c.b.m.k0 extensionRegistry)
       throws IOException {
-    return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TextMessage parseFrom(byte[] data) throws c.b.m.b1 {

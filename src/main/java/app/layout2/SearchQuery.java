@@ -805,13 +805,13 @@ public final class SearchQuery extends
     }
     public static SearchQuery parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return u0.nh(DEFAULT_INSTANCE, input);
+        return u0.hh(DEFAULT_INSTANCE, input);
     }
     public static SearchQuery parseFrom(
             java.io.InputStream input,
             k0 extensionRegistry)
             throws java.io.IOException {
-        return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
+        return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads one length-prefixed message, so several can be read one after another from the same
@@ -819,13 +819,13 @@ public final class SearchQuery extends
      */
     public static SearchQuery parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return u0.hh(DEFAULT_INSTANCE, input);
+        return u0.nh(DEFAULT_INSTANCE, input);
     }
     public static SearchQuery parseDelimitedFrom(
             java.io.InputStream input,
             k0 extensionRegistry)
             throws java.io.IOException {
-        return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+        return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchQuery parseFrom(c.b.m.r input)
             throws java.io.IOException {

@@ -155,11 +155,11 @@ public final class Bundle2 extends c.b.m.u0<Bundle2, Bundle2.Builder> implements
     }
 
     public static Bundle2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return c.b.m.u0.hh(DEFAULT_INSTANCE, inputStream);
+        return c.b.m.u0.nh(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Bundle2 parseDelimitedFrom(InputStream inputStream, c.b.m.k0 registry) throws IOException {
-        return c.b.m.u0.ih(DEFAULT_INSTANCE, inputStream, registry);
+        return c.b.m.u0.oh(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static Bundle2 parseFrom(c.b.m.o value) throws c.b.m.b1 {
@@ -179,11 +179,11 @@ public final class Bundle2 extends c.b.m.u0<Bundle2, Bundle2.Builder> implements
     }
 
     public static Bundle2 parseFrom(InputStream inputStream) throws IOException {
-        return c.b.m.u0.nh(DEFAULT_INSTANCE, inputStream);
+        return c.b.m.u0.hh(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Bundle2 parseFrom(InputStream inputStream, c.b.m.k0 registry) throws IOException {
-        return c.b.m.u0.oh(DEFAULT_INSTANCE, inputStream, registry);
+        return c.b.m.u0.ih(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static Bundle2 parseFrom(byte[] data) throws c.b.m.b1 {

@@ -237,11 +237,11 @@ public  final class Bundle3 extends
      * it when the class loads.
      */
     public static Bundle3 parseDelimitedFrom(InputStream input) throws IOException {
-        return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
+        return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
     }
 
     public static Bundle3 parseDelimitedFrom(InputStream input, c.b.m.k0 extensionRegistry) throws IOException {
-        return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+        return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Bundle3 parseFrom(c.b.m.o data) throws c.b.m.b1 {
@@ -261,11 +261,11 @@ public  final class Bundle3 extends
     }
 
     public static Bundle3 parseFrom(InputStream input) throws IOException {
-        return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
+        return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
     }
 
     public static Bundle3 parseFrom(InputStream input, c.b.m.k0 extensionRegistry) throws IOException {
-        return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
+        return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Bundle3 parseFrom(byte[] data) throws c.b.m.b1 {

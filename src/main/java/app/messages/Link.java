@@ -163,11 +163,11 @@ public  final class Link extends
     }
 
     public static Link parseDelimitedFrom(InputStream input) throws IOException {
-        return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
+        return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
     }
 
     public static Link parseDelimitedFrom(InputStream input, c.b.m.k0 extensionRegistry) throws IOException {
-        return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+        return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Link parseFrom(c.b.m.o data) throws c.b.m.b1 {
@@ -187,11 +187,11 @@ public  final class Link extends
     }
 
     public static Link parseFrom(InputStream input) throws IOException {
-        return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
+        return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
     }
 
     public static Link parseFrom(InputStream input, c.b.m.k0 extensionRegistry) throws IOException {
-        return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
+        return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Link parseFrom(byte[] data) throws c.b.m.b1 {

@@ -350,25 +350,25 @@ public final class Playlist extends
     }
     public static Playlist parseFrom(InputStream input)
             throws IOException {
-        return c.b.m.u0.nh(
+        return c.b.m.u0.hh(
                 DEFAULT_INSTANCE, input);
     }
     public static Playlist parseFrom(
             InputStream input,
             c.b.m.k0 extensionRegistry)
             throws IOException {
-        return c.b.m.u0.oh(
+        return c.b.m.u0.ih(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Playlist parseDelimitedFrom(InputStream input)
             throws IOException {
-        return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
+        return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
     }
     public static Playlist parseDelimitedFrom(
             InputStream input,
             c.b.m.k0 extensionRegistry)
             throws IOException {
-        return c.b.m.u0.ih(
+        return c.b.m.u0.oh(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Playlist parseFrom(

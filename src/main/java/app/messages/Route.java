@@ -212,25 +212,25 @@ public final class Route extends
   }
   public static Route parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return c.b.m.u0.nh(
+    return c.b.m.u0.hh(
         DEFAULT_INSTANCE, input);
   }
   public static Route parseFrom(
       java.io.InputStream input,
       c.b.m.k0 extensionRegistry)
       throws java.io.IOException {
-    return c.b.m.u0.oh(
+    return c.b.m.u0.ih(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Route parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return c.b.m.u0.hh(DEFAULT_INSTANCE, input);
+    return c.b.m.u0.nh(DEFAULT_INSTANCE, input);
   }
   public static Route parseDelimitedFrom(
       java.io.InputStream input,
       c.b.m.k0 extensionRegistry)
       throws java.io.IOException {
-    return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+    return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Route parseFrom(
       c.b.m.r input)

@@ -170,16 +170,12 @@ public final class TagList extends u0<TagList, TagList.TagListBuilder> implement
         return ((TagListBuilder) DEFAULT_INSTANCE.u4()).mh(tag);
     }
 
-    /**
-     * Despite the name this calls the same helper that TagSet.parseFrom(InputStream) uses, and
-     * parseFrom below uses TagSet's delimited helper.
-     */
     public static TagList parseDelimitedFrom(InputStream in) throws IOException {
-        return u0.hh(DEFAULT_INSTANCE, in);
+        return u0.nh(DEFAULT_INSTANCE, in);
     }
 
     public static TagList parseDelimitedFrom(InputStream in, k0 registry) throws IOException {
-        return u0.ih(DEFAULT_INSTANCE, in, registry);
+        return u0.oh(DEFAULT_INSTANCE, in, registry);
     }
 
     public static TagList parseFrom(o data) throws b1 {
@@ -199,11 +195,11 @@ public final class TagList extends u0<TagList, TagList.TagListBuilder> implement
     }
 
     public static TagList parseFrom(InputStream in) throws IOException {
-        return u0.nh(DEFAULT_INSTANCE, in);
+        return u0.hh(DEFAULT_INSTANCE, in);
     }
 
     public static TagList parseFrom(InputStream in, k0 registry) throws IOException {
-        return u0.oh(DEFAULT_INSTANCE, in, registry);
+        return u0.ih(DEFAULT_INSTANCE, in, registry);
     }
 
     public static TagList parseFrom(byte[] bytes) throws b1 {

@@ -244,25 +244,25 @@ public  final class Batch extends
 
   public static Batch parseFrom(InputStream input)
       throws IOException {
-    return u0.nh(DEFAULT_INSTANCE, input);
+    return u0.hh(DEFAULT_INSTANCE, input);
   }
   public static Batch parseFrom(
       InputStream input,
       k0 extensionRegistry)
       throws IOException {
-    return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Batch parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u0.hh(DEFAULT_INSTANCE, input);
+    return u0.nh(DEFAULT_INSTANCE, input);
   }
 
   public static Batch parseDelimitedFrom(
       InputStream input,
       k0 extensionRegistry)
       throws IOException {
-    return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+    return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Batch parseFrom(

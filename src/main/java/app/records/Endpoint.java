@@ -178,23 +178,23 @@ implements EndpointOrBuilder {
   }
   public static Endpoint parseFrom(InputStream input)
       throws IOException {
-    return u0.nh(DEFAULT_INSTANCE, input);
+    return u0.hh(DEFAULT_INSTANCE, input);
   }
   public static Endpoint parseFrom(
       InputStream input,
       k0 extensionRegistry)
       throws IOException {
-    return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Endpoint parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u0.hh(DEFAULT_INSTANCE, input);
+    return u0.nh(DEFAULT_INSTANCE, input);
   }
   public static Endpoint parseDelimitedFrom(
       InputStream input,
       k0 extensionRegistry)
       throws IOException {
-    return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+    return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
 
   }
   public static Endpoint parseFrom(r input)

@@ -242,26 +242,26 @@ implements ThrottleConfigOrBuilder {
   }
   public static ThrottleConfig parseFrom(InputStream input)
       throws IOException {
-    return u0.nh(DEFAULT_INSTANCE, input);
+    return u0.hh(DEFAULT_INSTANCE, input);
   }
   public static ThrottleConfig parseFrom(
       InputStream input,
       k0 extensionRegistry)
       throws IOException {
-    return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
+    return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   /**
    * Reads a length prefix first, so several messages can share one stream.
    */
   public static ThrottleConfig parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u0.hh(DEFAULT_INSTANCE, input);
+    return u0.nh(DEFAULT_INSTANCE, input);
   }
   public static ThrottleConfig parseDelimitedFrom(
       InputStream input,
       k0 extensionRegistry)
       throws IOException {
-    return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+    return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
 
   }
   public static ThrottleConfig parseFrom(r input)

@@ -3,6 +3,7 @@ package app.messages;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,17 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
 import org.junit.Test;
 
 /** Build, serialize, parse and merge the messages of each package group through protobuf-lite 3.0.1. */
@@ -150,5 +161,51 @@ public class RoundTripTest {
     Account accountBack = Account.parseFrom(account.toByteArray());
     assertEquals(account, accountBack);
     assertEquals("e@x", accountBack.getEmail());
+  }
+
+  /** Every message class's stream entry points read the format that its writer wrote. */
+  @Test
+  public void everyMessageParsesItsOwnStreamAndDelimitedOutput() throws Exception {
+    Path root = Paths.get(Account.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    List<String> names = new ArrayList<>();
+    try (Stream<Path> files = Files.walk(root.resolve("app"))) {
+      files.filter(f -> f.toString().endsWith(".class"))
+          .forEach(f -> names.add(root.relativize(f).toString().replace('/', '.').replace(".class", "")));
+    }
+    c.b.m.k0 registry = new c.b.m.k0(com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    int checked = 0;
+    for (String name : names) {
+      Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+      if (!c.b.m.u0.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) continue;
+      Field field = type.getDeclaredField("DEFAULT_INSTANCE");
+      field.setAccessible(true);
+      c.b.m.u0<?, ?> message = (c.b.m.u0<?, ?>) field.get(null);
+      ByteArrayOutputStream plain = new ByteArrayOutputStream();
+      message.writeTo(plain);
+      ByteArrayOutputStream delimited = new ByteArrayOutputStream();
+      message.writeDelimitedTo(delimited);
+      message.writeDelimitedTo(delimited);
+      for (Method method : type.getDeclaredMethods()) {
+        Class<?>[] params = method.getParameterTypes();
+        if (!Modifier.isStatic(method.getModifiers()) || params.length == 0 || params[0] != InputStream.class) {
+          continue;
+        }
+        Object[] withRegistry = params.length == 2 ? new Object[] {null, registry} : new Object[] {null};
+        if (method.getName().equals("parseFrom")) {
+          withRegistry[0] = new ByteArrayInputStream(plain.toByteArray());
+          assertEquals(method.toString(), message, method.invoke(null, withRegistry));
+        } else if (method.getName().equals("parseDelimitedFrom")) {
+          InputStream in = new ByteArrayInputStream(delimited.toByteArray());
+          withRegistry[0] = in;
+          assertEquals(method.toString(), message, method.invoke(null, withRegistry));
+          assertEquals(method.toString(), message, method.invoke(null, withRegistry));
+          assertNull(method.toString(), method.invoke(null, withRegistry));
+        } else {
+          continue;
+        }
+        checked++;
+      }
+    }
+    assertTrue("entry points checked: " + checked, checked >= 4 * 40);
   }
 }

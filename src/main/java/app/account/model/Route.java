@@ -779,11 +779,11 @@ public final class Route extends u0<Route, Route.Builder> implements ProfileOrBu
      * Reads one size-prefixed message, so several can be read from the same stream in turn.
      */
     public static Route parseDelimitedFrom(InputStream input) throws IOException {
-        return u0.hh(DEFAULT_INSTANCE, input);
+        return u0.nh(DEFAULT_INSTANCE, input);
     }
 
     public static Route parseDelimitedFrom(InputStream input, k0 extensionRegistry) throws IOException {
-        return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
+        return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Route parseFrom(o data) throws b1 {
@@ -803,11 +803,11 @@ public final class Route extends u0<Route, Route.Builder> implements ProfileOrBu
     }
 
     public static Route parseFrom(InputStream input) throws IOException {
-        return u0.nh(DEFAULT_INSTANCE, input);
+        return u0.hh(DEFAULT_INSTANCE, input);
     }
 
     public static Route parseFrom(InputStream input, k0 extensionRegistry) throws IOException {
-        return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
+        return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Route parseFrom(byte[] data) throws b1 {
