@@ -9,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
 import com.google.android.gms.common.api.ApiException;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,18 +27,9 @@ import app.client.internal.GmsAvailabilityFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityTest {
-    private Context context;
-
-    @Before
-    public void declarePlayServicesVersion() {
-        context = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
-        info.applicationInfo.metaData = new Bundle();
-        info.applicationInfo.metaData.putInt("com.google.android.gms.version", ServicesAvailability.CLIENT_VERSION);
-    }
-
     @Test
     public void missingPlayServicesAndTheirResolutionIntents() {
+        Context context = RuntimeEnvironment.getApplication();
         ServicesAvailability availability = ServicesAvailability.getInstance();
         // Without the Play Store installed the served check reports 9 (service invalid).
         assertEquals(9, availability.getPlayServicesStatus(context));

@@ -164,10 +164,15 @@ public class ApiClientTest {
 
         state().connect();
         assertTrue(state() instanceof ConnectingState);
+        Call queuedWhileConnecting = state().enqueue(new Call(key));
         state().R0(null);
         ClientStateListener connected = state();
         assertTrue(connected instanceof ManagerStateListener);
         assertEquals(Arrays.asList("connected"), events.seen);
+        // Calls queued before the connection run once it is made, exactly once.
+        assertEquals(1, queued.runs);
+        assertEquals(1, queuedWhileConnecting.runs);
+        assertTrue(session.pendingCalls.isEmpty());
 
         Call call = connected.execute(new Call(key));
         assertEquals(1, call.runs);

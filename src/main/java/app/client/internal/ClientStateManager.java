@@ -58,9 +58,13 @@ public final class ClientStateManager {
         switchTo(new ConnectingState(this, settings, signInClient));
     }
 
-    /** Connected: the connected state takes over and the callbacks are told. */
+    /** Connected: the connected state takes over, runs the calls queued until now, and the callbacks are told. */
     public void onConnected(Bundle connectionHint) {
-        switchTo(new ManagerStateListener(this));
+        ManagerStateListener connected = new ManagerStateListener(this);
+        switchTo(connected);
+        while (!sessionState.pendingCalls.isEmpty()) {
+            connected.execute((ApiMethods.Call) sessionState.pendingCalls.remove());
+        }
         stateCallbacks.onConnected(connectionHint);
     }
 
