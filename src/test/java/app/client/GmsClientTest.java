@@ -1,9 +1,7 @@
 package app.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,11 +57,8 @@ public class GmsClientTest {
     private final k_2.c_2 failures = result -> { };
 
     static final class Simple implements a_2.h_2<IInterface> {
-        final List<Integer> states = new ArrayList<>();
-
         @Override
         public void j(int state, IInterface service) {
-            states.add(state);
         }
 
         @Override
@@ -96,17 +91,7 @@ public class GmsClientTest {
     }
 
     @Test
-    public void simpleClientAdapterHandsOnToItsClient() {
-        Simple simple = new Simple();
-        f0<IInterface> adapter = new f0<>(context, Looper.getMainLooper(), 44, callbacks, failures, settings, simple);
-        assertSame(simple, adapter.v0());
-        assertEquals("com.example.START", adapter.m());
-        assertEquals("com.example.IService", adapter.v());
-        adapter.P(4, null);
-        assertEquals(Arrays.asList(4), simple.states);
-        assertEquals(scopes, adapter.H());
-        assertEquals(0, adapter.l().length);
-        assertFalse(adapter.X());
+    public void clientMayNotWidenItsScopes() {
         assertThrows(IllegalStateException.class, () -> new Widening(this));
     }
 

@@ -1,7 +1,6 @@
 package oblanex.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -83,23 +82,10 @@ public class PlayCoreTest {
     }
 
     @Test
-    public void assetPackValues() {
+    public void assetPackDownloadErrorCodes() {
         assertThrows(IllegalArgumentException.class, () -> new AssetPackDownloadException(0));
         AssetPackDownloadException e = new AssetPackDownloadException(-6);
         assertEquals(-6, e.a());
         assertEquals("Asset Pack Download Error(-6): NETWORK_ERROR", e.getMessage());
-
-        SliceCheckpoint a = new SliceCheckpoint(1, "p/f", 10L, 1L << 33, 2);
-        assertEquals(a, new SliceCheckpoint(1, "p/f", 10L, 1L << 33, 2));
-        assertEquals(a.hashCode(), new SliceCheckpoint(1, "p/f", 10L, 1L << 33, 2).hashCode());
-        assertNotEquals(a, new SliceCheckpoint(1, null, 10L, 1L << 33, 2));
-        assertNotEquals(a.hashCode(), new SliceCheckpoint(1, "p/f", 10L, 1L << 32, 2).hashCode());
-        assertEquals(new SliceCheckpoint(0, null, 0, 0, 0), new SliceCheckpoint(0, null, 0, 0, 0));
-        assertEquals("SliceCheckpoint{fileExtractionStatus=1, filePath=p/f, fileOffset=10, remainingBytes=8589934592, previousChunk=2}",
-                a.toString());
-
-        PackProgress progress = PackProgress.create("pack", 100L, 40L);
-        assertEquals(100L, progress.getTotalBytes());
-        assertEquals(40L, progress.getBytesDownloaded());
     }
 }

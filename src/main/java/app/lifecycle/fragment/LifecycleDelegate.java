@@ -219,7 +219,7 @@ public abstract class LifecycleDelegate<T extends LifecycleCore> {
             button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             button.setText(buttonText);
             linearLayout.addView(button);
-            button.setOnClickListener(v -> { try { context.startActivity(intent); } catch (android.content.ActivityNotFoundException e) { android.util.Log.e("DeferredLifecycleHelper", "Failed to start resolution intent", e); } });
+            button.setOnClickListener(v -> context.startActivity(intent));
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import app.binding.BaseViewModel;
+import app.config.AppConstants;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.md.twitterdownloader.R;
@@ -26,9 +27,6 @@ import dagger.android.AndroidInjection;
  * left icon, an inner-right and a right icon) and the storage permission the downloads need.
  */
 public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatActivity {
-    public static final int REQUEST_PERMISSION = 1001;
-    public static final int REQUEST_PERMISSION_SETTINGS = 1004;
-
     private VM viewModel;
 
     public interface ActionBarLeftListener {
@@ -182,7 +180,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
 
     public void requestPermission() {
         ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                REQUEST_PERMISSION);
+                AppConstants.REQUEST_STORAGE_CODE);
     }
 
     /** After a refusal: says why the permission is needed and offers the app's settings page. */
@@ -190,7 +188,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         Snackbar.make(getRootView(), R.string.msg_permission_needed, Snackbar.LENGTH_LONG)
                 .setAction(R.string.lbl_settings, v -> startActivityForResult(
                         new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.fromParts("package", getPackageName(), null)), REQUEST_PERMISSION_SETTINGS))
+                                Uri.fromParts("package", getPackageName(), null)), AppConstants.REQUEST_STORAGE_CODE_BLOCK))
                 .show();
     }
 }

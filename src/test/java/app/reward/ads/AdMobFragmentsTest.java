@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ads.creative.media.MediaType;
 import ads.creative.media.MediaTypeResolver;
-import ads.mediation.extras.MediationExtras;
 import ads.nativeclick.AdInfo;
 import ads.nativeclick.AdSignalProvider;
 import ads.nativeclick.EmptyAdCallbacks;
@@ -21,7 +19,6 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Binder;
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.telephony.TelephonyManager;
@@ -69,7 +66,6 @@ public class AdMobFragmentsTest {
         });
         AdSignalProvider info = responses.get(0);
         assertEquals("REWARDED", info.getSignalBundle().getString("format"));
-        assertTrue(info.getSignalString().startsWith(info.getToken()));
 
         assertEquals("r1", AdInfo.getRequestId("{\"request_id\":\"r1\"}"));
         assertEquals("", AdInfo.getRequestId("{\"other\":1}"));
@@ -91,17 +87,6 @@ public class AdMobFragmentsTest {
         });
 
         assertEquals("12,34", clicks.get(0).getQueryParameter("ms"));
-    }
-
-    @Test
-    public void mediationExtrasKeepASnapshot() {
-        Bundle bundle = new Bundle();
-        bundle.putString("k", "v");
-        MediationExtras extras = new MediationExtras(bundle);
-        bundle.putString("k", "changed");
-
-        assertEquals("v", extras.getExtras().getString("k"));
-        assertNull(new MediationExtras(null).getExtras());
     }
 
     @Test

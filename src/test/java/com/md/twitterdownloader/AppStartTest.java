@@ -12,6 +12,7 @@ import com.md.twitterdownloader.activity.MainActivity;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Rule
+    public final NewProcess newProcess = new NewProcess();
+
     @Test
     public void startsAtHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
