@@ -58,7 +58,7 @@ public final class ClientStateManager {
         switchTo(new ConnectingState(this, settings, signInClient));
     }
 
-    /** Connected: the connected state takes over, runs the calls queued until now, and the callbacks are told. */
+    /** Connected: the connected state takes over, runs the queued calls and tells the callbacks. */
     public void onConnected(Bundle connectionHint) {
         ManagerStateListener connected = new ManagerStateListener(this);
         switchTo(connected);
