@@ -67,7 +67,7 @@ public final class DeathRecipientListener implements IBinder.DeathRecipient, Pen
      * The marker parameter only selects this overload and is not stored.
      */
     public DeathRecipientListener(BasePendingResult result, c.b.b.b.g.r.a0 client, IBinder binder, PendingResultRemover marker) {
-        this(result, null, binder);
+        this(result, client, binder);
     }
     
 }
