@@ -135,7 +135,7 @@ public class FragmentLifecycleTest {
         // Status 9 has no resolution intent, so no button.
         assertEquals(1, error.getChildCount());
 
-        // Going down to state 2 drops the queued view step; the saved state is kept for the core.
+        // Start is queued behind the view step; the saved state is kept for the core.
         delegate.onStart();
         Bundle out = new Bundle();
         delegate.onSaveInstanceState(out);
@@ -146,6 +146,6 @@ public class FragmentLifecycleTest {
         assertSame(core, delegate.getCore());
         delegate.onResume();
         delegate.onStop();
-        assertEquals(Arrays.asList("create v", "resume", "stop"), core.calls);
+        assertEquals(Arrays.asList("create v", "view", "start", "resume", "stop"), core.calls);
     }
 }

@@ -134,8 +134,7 @@ public abstract class LifecycleDelegate<T extends LifecycleCore> {
     }
 
     /**
-     * Without a core, pause undoes queued steps at level 5 and above; stop uses 4, start 2,
-     * destroy 1.
+     * Without a core, pause undoes queued steps at level 5 and above; stop uses 4, destroy 1.
      */
     @Keep
     public void onPause() {
@@ -148,11 +147,7 @@ public abstract class LifecycleDelegate<T extends LifecycleCore> {
 
     @Keep
     public void onStart() {
-        if (core != null) {
-            core.onStart();
-        } else {
-            trimPending(2);
-        }
+        enqueueOrRun(null, new ReadyCallback(this));
     }
 
     @Keep
