@@ -46,9 +46,13 @@ public final class MediaHelper {
         try {
             if (new File(time).exists()) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(time);
-                // key 17: whether the file contains a video track
-                return Intrinsics.areEqual(retriever.extractMetadata(17), "yes");
+                try {
+                    retriever.setDataSource(time);
+                    // key 17: whether the file contains a video track
+                    return Intrinsics.areEqual(retriever.extractMetadata(17), "yes");
+                } finally {
+                    retriever.release();
+                }
             }
         } catch (Exception e1) {
         }
@@ -71,14 +75,18 @@ public final class MediaHelper {
         try {
             if (new File(time).exists()) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(time);
-                // key 9: duration in milliseconds
-                String durationText = retriever.extractMetadata(9);
-                tvTimer.setVisibility(0);
-                if (durationText == null) {
-                    Intrinsics.throwNpe();
+                try {
+                    retriever.setDataSource(time);
+                    // key 9: duration in milliseconds
+                    String durationText = retriever.extractMetadata(9);
+                    tvTimer.setVisibility(0);
+                    if (durationText == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    duration = Long.parseLong(durationText);
+                } finally {
+                    retriever.release();
                 }
-                duration = Long.parseLong(durationText);
             }
         } catch (Exception e1) {
         }
