@@ -80,6 +80,7 @@ class MainActivity :
   private var adLoader: AdLoader? = null
   private var isUnityInitialized = false
   private var isBannerLoaded = false
+  private var nativeAdsRetried = false
 
 
   private var mTest = 0
@@ -348,9 +349,11 @@ class MainActivity :
 
       }
     } catch (e: Exception) {
-      // Retries by calling itself; an exception that repeats on every attempt recurses without
-      // bound.
-      loadNativeAds()
+      // Retries by calling itself, at most once per activity instance.
+      if (!nativeAdsRetried) {
+        nativeAdsRetried = true
+        loadNativeAds()
+      }
       AppLogger.log(TAG, "nativeListAds")
     }
 
@@ -575,19 +578,20 @@ class MainActivity :
     // "com.pago.pago" package is installed; otherwise mTest and mSubTest stay 0.
     if (parseTestIntent(intent) || AppLogger.isInstalled(packageManager, "com.pago.pago")) {
       if (intent != null && intent.hasExtra("mer_m")) {
-        mTest = Integer.parseInt(intent.getStringExtra("mer_m")!!)
+        mTest = intent.getStringExtra("mer_m")?.toIntOrNull() ?: mTest
       }
 
       if (intent != null && intent.hasExtra("mer_s")) {
-        mSubTest = Integer.parseInt(intent.getStringExtra("mer_s")!!)
+        mSubTest = intent.getStringExtra("mer_s")?.toIntOrNull() ?: mSubTest
       }
 
-      if (intent != null && intent.hasExtra("mer_t")) {
+      val delaySeconds = intent?.getStringExtra("mer_t")?.toIntOrNull()
+      if (intent != null && intent.hasExtra("mer_t") && delaySeconds != null) {
         Handler().postDelayed(
           {
             showAdsDelayed()
           },
-          Integer.parseInt(intent.getStringExtra("mer_t")!!) * 1000.toLong()
+          delaySeconds * 1000.toLong()
         )
       }
 
