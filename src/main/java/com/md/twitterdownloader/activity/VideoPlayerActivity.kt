@@ -258,7 +258,7 @@ class VideoPlayerActivity : BaseActivity<BaseViewModel>(), BaseActivity.OnExitLi
                 AppLogger.showMessage(rootView, getString(R.string.lbl_file_not_exit))
             }
         } catch (ex: Exception) {
-            Log.e(TAG, ex.message!!)
+            Log.e(TAG, ex.toString())
         }
     }
 
@@ -292,7 +292,7 @@ class VideoPlayerActivity : BaseActivity<BaseViewModel>(), BaseActivity.OnExitLi
             AppLogger.logDebug(TAG, value)
 
         } catch (ex: Exception) {
-            AppLogger.logDebug(TAG, ex.message!!)
+            AppLogger.logDebug(TAG, ex.toString())
         }
     }
 
