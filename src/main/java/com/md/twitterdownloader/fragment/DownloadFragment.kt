@@ -211,9 +211,8 @@ class DownloadFragment : BaseFragment<BaseViewModel>(), AppComponentHolder,
         }
         catch (ex: Exception)
         {
-            // Any failure stops deleting the remaining files. The message can be null, and the !!
-            // would then throw inside the catch block.
-            Log.e(logTag, ex.message!!)
+            // Any failure stops deleting the remaining files.
+            Log.e(logTag, ex.toString())
         }
     }
 
@@ -298,7 +297,7 @@ class DownloadFragment : BaseFragment<BaseViewModel>(), AppComponentHolder,
         }
         catch (ex: Exception)
         {
-            Log.e(logTag, ex.message!!)
+            Log.e(logTag, ex.toString())
         }
     }
 
@@ -438,7 +437,7 @@ class DownloadFragment : BaseFragment<BaseViewModel>(), AppComponentHolder,
         }
         catch (ex: Exception)
         {
-            AppLogger.logDebug(logTag, ex.message!!)
+            AppLogger.logDebug(logTag, ex.toString())
         }
     }
 
