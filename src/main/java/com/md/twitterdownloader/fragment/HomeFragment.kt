@@ -85,8 +85,8 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
                 }
             }
         } catch (e: Exception) {
-            getMainPresenter().logError(TAG + "deleteUserData" + e.message!!)
-            Log.e(TAG, e.message!!)
+            getMainPresenter().logError(TAG + "deleteUserData" + e.message)
+            Log.e(TAG, e.message.toString())
         }
     }
 
@@ -131,7 +131,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
                     // Only the first clip item is used. A clip with no item at index 0 returns
                     // without changing the field.
                     val item = it.getItemAt(0) ?: return
-                    val copyData = item.text.toString()
+                    val copyData = item.text?.toString() ?: ""
                     if (copyData.isNotEmpty()) {
                         binding.etTwitterUrl.setText("" + copyData)
                     } else if (isInit) {
@@ -357,8 +357,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
                 loadAd()
             }
         } catch (e: java.lang.Exception) {
-            loadAd()
-            Log.e(TAG, e.message!!)
+            Log.e(TAG, e.message.toString())
         }
     }
 
