@@ -248,7 +248,9 @@ public class DownloadsViewerTest {
         return main.findViewById(R.id.rvUserList);
     }
 
+    /** Room's answer may re-bind the list between two idles; until it is laid out again a tap finds no row. */
     private View row(int i) {
+        await(() -> !list().hasPendingAdapterUpdates());
         return list().findViewHolderForAdapterPosition(i).itemView;
     }
 
