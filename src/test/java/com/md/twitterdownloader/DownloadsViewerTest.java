@@ -70,7 +70,7 @@ public class DownloadsViewerTest {
         openDownloads();
         assertTrue(main.findViewById(R.id.tvDataNotAvi).isShown());
         List<File> alice = store("1", "alice", "Hi #cat and #dog!", "a1.jpg", "a2.jpg");
-        List<File> bob = store("2", "bob", "no tags", "b1.jpg");
+        List<File> bob = store("2", "bob", null, "b1.jpg");
         await(() -> !main.findViewById(R.id.tvDataNotAvi).isShown());
         assertTitles("ad", "bob", "alice");
 
@@ -102,6 +102,9 @@ public class DownloadsViewerTest {
         menu(2, R.id.tvCopyUrl);
         assertEquals("https://twitter.com/alice/status/1", clipboard());
         menu(2, R.id.tvCopyTag);
+        assertEquals("#cat #dog ", clipboard());
+        // A post without text copies nothing, and the app stays up.
+        menu(1, R.id.tvCopyTag);
         assertEquals("#cat #dog ", clipboard());
         menu(2, R.id.tvTwitter);
         Intent view = shadowOf(main).getNextStartedActivity();
@@ -153,7 +156,7 @@ public class DownloadsViewerTest {
 
     @Test
     public void viewerPagesPhotosPlaysVideosAndDeletes() throws Exception {
-        List<File> photos = store("1", "alice", "", "a1.jpg", "a2.jpg");
+        List<File> photos = store("1", "alice", null, "a1.jpg", "a2.jpg");
         List<File> video = store("2", "bob", "", "b1.mp4");
         ShadowMediaMetadataRetriever.addMetadata(video.get(0).getPath(), 17, "yes");
         ShadowMediaMetadataRetriever.addMetadata(video.get(0).getPath(), 9, "65000");
@@ -192,6 +195,11 @@ public class DownloadsViewerTest {
         click(viewer.getSupportFragmentManager().getFragments(), R.id.tvShare);
         Intent send = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        // Copying the hashtags of a post without text leaves the viewer open.
+        viewer.findViewById(R.id.ivToolbarRight).performClick();
+        idle(300);
+        click(viewer.getSupportFragmentManager().getFragments(), R.id.tvCopyTag);
+        assertFalse(viewer.isFinishing());
         viewer.findViewById(R.id.ivToolbarRight).performClick();
         idle(300);
         click(viewer.getSupportFragmentManager().getFragments(), R.id.tvDelete);
