@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.viewmodel.TweetViewModel;
 
@@ -20,13 +20,13 @@ import com.md.twitterdownloader.R;
  * fixed after construction.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final FrameLayout adView;
 
-  @h0
+  @NonNull
   public final BottomNavigationView navMenu;
 
-  @h0
+  @NonNull
   public final AppToolbarBinding toolbarLayout;
 
   /**
@@ -53,42 +53,42 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   /**
    * Setters are abstract; the implementation decides which ones mark bindings dirty and rebind.
    */
-  public abstract void setAdsId(@i0 String adsId);
+  public abstract void setAdsId(@Nullable String adsId);
 
-  @i0
+  @Nullable
   public String getAdsId() {
     return mAdsId;
   }
 
-  public abstract void setHasAdView(@i0 Boolean hasAdView);
+  public abstract void setHasAdView(@Nullable Boolean hasAdView);
 
-  @i0
+  @Nullable
   public Boolean getHasAdView() {
     return mHasAdView;
   }
 
-  public abstract void setViewmodel(@i0 TweetViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable TweetViewModel viewmodel);
 
-  @i0
+  @Nullable
   public TweetViewModel getViewmodel() {
     return mViewmodel;
   }
 
-  @h0
-  public static ActivityMainBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, b.n.j_2.i());
   }
 
   @Deprecated
-  @h0
-  public static ActivityMainBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
-  @h0
-  public static ActivityMainBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, b.n.j_2.i());
   }
 
@@ -96,21 +96,21 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * Passes a null root and attachToRoot false, so the inflated view has no parent.
    */
   @Deprecated
-  @h0
-  public static ActivityMainBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   @Deprecated
-  public static ActivityMainBinding bind(@h0 View view, @i0 Object component) {
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 
   /**
    * Binds an already inflated activity_main view using the default component.
    */
-  public static ActivityMainBinding bind(@h0 View view) {
+  public static ActivityMainBinding bind(@NonNull View view) {
     return bind(view, b.n.j_2.i());
   }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.viewer.VisibilityBindingAdapters;
 import app.viewmodel.TweetViewModel;
@@ -20,10 +20,10 @@ import com.md.twitterdownloader.R;
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
-  @i0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @i0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -32,11 +32,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     sIncludes.setIncludes(0, new String[] {"app_toolbar"}, new int[] {3}, new int[] {R.layout.app_toolbar});
     sViewsWithIds = null;
   }
-  @h0
+  @NonNull
   private final ConstraintLayout rootLayout;
   private long mDirtyFlags = -1L;
 
-  public ActivityMainBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+  public ActivityMainBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityMainBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
    * The ids are 1 adsId, 2 hasAdView, 7 viewmodel; any other id returns false.
    */
   @Override
-  public boolean setVariable(int variableId, @i0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       setAdsId((java.lang.String) variable);
@@ -102,11 +102,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
 
   @Override
-  public void setAdsId(@i0 String AdsId) {
+  public void setAdsId(@Nullable String AdsId) {
     this.mAdsId = AdsId;
   }
   @Override
-  public void setHasAdView(@i0 Boolean HasAdView) {
+  public void setHasAdView(@Nullable Boolean HasAdView) {
     this.mHasAdView = HasAdView;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -115,7 +115,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     super.requestRebind();
   }
   @Override
-  public void setViewmodel(@i0 TweetViewModel Viewmodel) {
+  public void setViewmodel(@Nullable TweetViewModel Viewmodel) {
     this.mViewmodel = Viewmodel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@i0 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
   }

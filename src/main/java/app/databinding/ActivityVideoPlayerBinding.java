@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -18,13 +18,13 @@ import com.md.twitterdownloader.R;
  * included toolbar binding.
  */
 public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppCompatTextView pagerIndicator;
 
-  @h0
+  @NonNull
   public final AppToolbarBinding toolbarLayout;
 
-  @h0
+  @NonNull
   public final ViewPager viewPager;
 
   public ActivityVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,8 +35,8 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @h0
-  public static ActivityVideoPlayerBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, b.n.j_2.i());
   }
 
@@ -45,15 +45,15 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
    * parent.
    */
   @Deprecated
-  @h0
-  public static ActivityVideoPlayerBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_player, root, attachToRoot, component);
   }
 
-  @h0
-  public static ActivityVideoPlayerBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, b.n.j_2.i());
   }
 
@@ -61,9 +61,9 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
    * Passes a null root and attachToRoot false, so the view returned is detached.
    */
   @Deprecated
-  @h0
-  public static ActivityVideoPlayerBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_player, null, false, component);
   }
 
@@ -71,15 +71,15 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
    * The view must hold activity_video_player, because the result is cast to this type.
    */
   @Deprecated
-  public static ActivityVideoPlayerBinding bind(@h0 View view,
-      @i0 Object component) {
+  public static ActivityVideoPlayerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityVideoPlayerBinding)bind(component, view, R.layout.activity_video_player);
   }
 
   /**
    * Binds an existing view using the default component from b.n.j_2.i().
    */
-  public static ActivityVideoPlayerBinding bind(@h0 View view) {
+  public static ActivityVideoPlayerBinding bind(@NonNull View view) {
     return bind(view, b.n.j_2.i());
   }
 }

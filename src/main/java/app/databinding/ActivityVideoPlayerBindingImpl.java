@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -16,10 +16,10 @@ import com.md.twitterdownloader.R;
  */
 public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
 
-  @i0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @i0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -31,11 +31,11 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
     sViewsWithIds.put(R.id.viewPager, 2);
     sViewsWithIds.put(R.id.pagerIndicator, 3);
   }
-  @h0
+  @NonNull
   private final ConstraintLayout rootLayout;
   private long mDirtyFlags = -1L;
 
-  public ActivityVideoPlayerBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+  public ActivityVideoPlayerBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityVideoPlayerBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
    * No variable is declared, yet every id reports true.
    */
   @Override
-  public boolean setVariable(int variableId, @i0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
@@ -107,7 +107,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
    * The toolbar gets the same owner so its observers share the same lifecycle.
    */
   @Override
-  public void setLifecycleOwner(@i0 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
   }

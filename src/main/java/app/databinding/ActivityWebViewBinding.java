@@ -8,8 +8,8 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -17,13 +17,13 @@ import com.md.twitterdownloader.R;
  * Binding for R.layout.activity_web_view; it holds the web view and two text views.
  */
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppCompatTextView tvInternet;
 
-  @h0
+  @NonNull
   public final AppCompatTextView tvRetry;
 
-  @h0
+  @NonNull
   public final WebView mWebView;
 
   /**
@@ -38,8 +38,8 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
     this.tvRetry = tvRetry;
   }
 
-  @h0
-  public static ActivityWebViewBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, b.n.j_2.i());
   }
 
@@ -48,15 +48,15 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
    * parent.
    */
   @Deprecated
-  @h0
-  public static ActivityWebViewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
   }
 
-  @h0
-  public static ActivityWebViewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, b.n.j_2.i());
   }
 
@@ -64,9 +64,9 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
    * Passes a null root and attachToRoot false, so the view returned is detached.
    */
   @Deprecated
-  @h0
-  public static ActivityWebViewBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
   }
 
@@ -74,11 +74,11 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
    * The view must hold activity_web_view, since the result is cast to this type.
    */
   @Deprecated
-  public static ActivityWebViewBinding bind(@h0 View view, @i0 Object component) {
+  public static ActivityWebViewBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityWebViewBinding)bind(component, view, R.layout.activity_web_view);
   }
 
-  public static ActivityWebViewBinding bind(@h0 View view) {
+  public static ActivityWebViewBinding bind(@NonNull View view) {
     return bind(view, b.n.j_2.i());
   }
 }

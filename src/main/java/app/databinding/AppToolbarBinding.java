@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -20,25 +20,25 @@ import com.md.twitterdownloader.R;
  */
 public abstract class AppToolbarBinding extends ViewDataBinding {
 
-    @h0
+    @NonNull
     public final AppCompatEditText etSearchBar;
-    @h0
+    @NonNull
     public final AppCompatImageView ivInnerToInnerRight;
-    @h0
+    @NonNull
     public final AppCompatImageView ivToolbarInnerRight;
-    @h0
+    @NonNull
     public final AppCompatImageView ivToolbarLeft;
-    @h0
+    @NonNull
     public final AppCompatImageView ivToolbarRight;
-    @h0
+    @NonNull
     public final AppCompatImageView ivToolbarTitle;
-    @h0
+    @NonNull
     public final Toolbar toolbar;
-    @h0
+    @NonNull
     public final AppCompatTextView tvToolbarLeft;
-    @h0
+    @NonNull
     public final AppCompatTextView tvToolbarRight;
-    @h0
+    @NonNull
     public final AppCompatTextView tvToolbarTitle;
 
 
@@ -63,40 +63,40 @@ public abstract class AppToolbarBinding extends ViewDataBinding {
     /**
      * Binds an already-inflated view using the default component from b.n.j_2.i().
      */
-    public static AppToolbarBinding bindView(@h0 View view) {
+    public static AppToolbarBinding bindView(@NonNull View view) {
         return bindViewWithComponent(view, b.n.j_2.i());
     }
 
 
     @Deprecated
-    public static AppToolbarBinding bindViewWithComponent(@h0 View view, @i0 Object bindingComponent) {
+    public static AppToolbarBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         return (AppToolbarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.app_toolbar);
     }
 
     /**
      * Inflates without a parent, so layout params from the root tag are not applied.
      */
-    @h0
-    public static AppToolbarBinding inflateView(@h0 LayoutInflater inflater) {
+    @NonNull
+    public static AppToolbarBinding inflateView(@NonNull LayoutInflater inflater) {
         return inflateViewWithComponent(inflater, b.n.j_2.i());
     }
 
-    @h0
-    public static AppToolbarBinding inflateViewWithRoot(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static AppToolbarBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateViewWithRootAndComponent(inflater, root, attachToRoot, b.n.j_2.i());
     }
 
 
     @Deprecated
-    @h0
-    public static AppToolbarBinding inflateViewWithRootAndComponent(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot, @i0 Object bindingComponent) {
+    @NonNull
+    public static AppToolbarBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (AppToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_toolbar, root, attachToRoot, bindingComponent);
     }
 
 
     @Deprecated
-    @h0
-    public static AppToolbarBinding inflateViewWithComponent(@h0 LayoutInflater inflater, @i0 Object bindingComponent) {
+    @NonNull
+    public static AppToolbarBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passing a null parent and false means the result is never attached and must be added by
         // the caller.
         return (AppToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_toolbar, null, false, bindingComponent);

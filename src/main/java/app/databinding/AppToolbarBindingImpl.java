@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -19,9 +19,9 @@ import com.md.twitterdownloader.R;
  */
 public class AppToolbarBindingImpl extends AppToolbarBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -41,7 +41,7 @@ public class AppToolbarBindingImpl extends AppToolbarBinding  {
     }
 
 
-    public AppToolbarBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+    public AppToolbarBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
         // 10 equals the root plus the nine mapped ids; a new view id needs both a map entry and a
         // larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -95,7 +95,7 @@ public class AppToolbarBindingImpl extends AppToolbarBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This layout declares no variables, so any id is reported as handled.
         return true;
     }

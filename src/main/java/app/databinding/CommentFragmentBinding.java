@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel.CommentViewModel;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.md.twitterdownloader.R;
@@ -26,23 +26,23 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
      */
     @androidx.databinding.Bindable
     public CommentViewModel viewModel;
-    @h0
+    @NonNull
     public final CardView cvComment;
-    @h0
+    @NonNull
     public final TextInputEditText etAddress;
-    @h0
+    @NonNull
     public final TextInputEditText etCommentBox;
-    @h0
+    @NonNull
     public final TextInputEditText etEmail;
-    @h0
+    @NonNull
     public final TextInputEditText etName;
-    @h0
+    @NonNull
     public final AppCompatTextView tvComment;
-    @h0
+    @NonNull
     public final AppCompatTextView tvContactTitle;
-    @h0
+    @NonNull
     public final AppCompatTextView tvFace;
-    @h0
+    @NonNull
     public final AppCompatTextView tvMail;
 
 
@@ -63,39 +63,39 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
         this.tvMail = tvMail;
     }
 
-    public static CommentFragmentBinding bindView(@h0 View view) {
+    public static CommentFragmentBinding bindView(@NonNull View view) {
         return bindViewWithComponent(view, b.n.j_2.i());
     }
 
 
     @Deprecated
-    public static CommentFragmentBinding bindViewWithComponent(@h0 View view, @i0 Object bindingComponent) {
+    public static CommentFragmentBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views from R.layout.fragment_comment.
         return (CommentFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_comment);
     }
 
-    @h0
-    public static CommentFragmentBinding inflateView(@h0 LayoutInflater inflater) {
+    @NonNull
+    public static CommentFragmentBinding inflateView(@NonNull LayoutInflater inflater) {
         return inflateViewWithComponent(inflater, b.n.j_2.i());
     }
 
-    @h0
-    public static CommentFragmentBinding inflateViewWithRoot(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static CommentFragmentBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only when attachToRoot is false.
         return inflateViewWithRootAndComponent(inflater, root, attachToRoot, b.n.j_2.i());
     }
 
 
     @Deprecated
-    @h0
-    public static CommentFragmentBinding inflateViewWithRootAndComponent(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot, @i0 Object bindingComponent) {
+    @NonNull
+    public static CommentFragmentBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (CommentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comment, root, attachToRoot, bindingComponent);
     }
 
 
     @Deprecated
-    @h0
-    public static CommentFragmentBinding inflateViewWithComponent(@h0 LayoutInflater inflater, @i0 Object bindingComponent) {
+    @NonNull
+    public static CommentFragmentBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is created detached, with no parent layout params.
         return (CommentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comment, null, false, bindingComponent);
     }
@@ -103,9 +103,9 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
     /**
      * The subclass decides whether setting the model triggers a rebind.
      */
-    public abstract void setViewModel(@i0 CommentViewModel commentViewModel);
+    public abstract void setViewModel(@Nullable CommentViewModel commentViewModel);
 
-    @i0
+    @Nullable
     public CommentViewModel getViewModel() {
         return this.viewModel;
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel.CommentViewModel;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.md.twitterdownloader.R;
@@ -21,11 +21,11 @@ import com.md.twitterdownloader.R;
  */
 public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @h0
+    @NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags;
 
@@ -45,7 +45,7 @@ public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
     }
 
 
-    public CommentFragmentBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+    public CommentFragmentBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
         // 10 is the root plus the nine mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -100,7 +100,7 @@ public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 7 is the binding variable id of the view model
         if (7 == variableId) {
             setViewModel((CommentViewModel) variable);
@@ -110,7 +110,7 @@ public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
     }
 
     @Override
-    public void setViewModel(@i0 CommentViewModel viewModel) {
+    public void setViewModel(@Nullable CommentViewModel viewModel) {
         // Only stores the model; it sets no dirty bit and schedules no rebind.
         this.viewModel = viewModel;
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -17,9 +17,9 @@ import com.md.twitterdownloader.R;
  */
 public abstract class HowToInfoDialogBinding extends ViewDataBinding {
 
-    @h0
+    @NonNull
     public final View itemHowToInfo;
-    @h0
+    @NonNull
     public final AppCompatImageView ivCloseDialog;
 
 
@@ -33,40 +33,40 @@ public abstract class HowToInfoDialogBinding extends ViewDataBinding {
         this.ivCloseDialog = ivCloseDialog;
     }
 
-    public static HowToInfoDialogBinding bindView(@h0 View view) {
+    public static HowToInfoDialogBinding bindView(@NonNull View view) {
         return bindViewWithComponent(view, b.n.j_2.i());
     }
 
 
     @Deprecated
-    public static HowToInfoDialogBinding bindViewWithComponent(@h0 View view, @i0 Object bindingComponent) {
+    public static HowToInfoDialogBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The returned type depends on the layout the view came from, so the cast fails for any
         // other layout.
         return (HowToInfoDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_how_to_info);
     }
 
-    @h0
-    public static HowToInfoDialogBinding inflateView(@h0 LayoutInflater inflater) {
+    @NonNull
+    public static HowToInfoDialogBinding inflateView(@NonNull LayoutInflater inflater) {
         return inflateViewWithComponent(inflater, b.n.j_2.i());
     }
 
-    @h0
-    public static HowToInfoDialogBinding inflateViewWithRoot(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static HowToInfoDialogBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only when attachToRoot is false.
         return inflateViewWithRootAndComponent(inflater, root, attachToRoot, b.n.j_2.i());
     }
 
 
     @Deprecated
-    @h0
-    public static HowToInfoDialogBinding inflateViewWithRootAndComponent(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot, @i0 Object bindingComponent) {
+    @NonNull
+    public static HowToInfoDialogBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (HowToInfoDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_how_to_info, root, attachToRoot, bindingComponent);
     }
 
 
     @Deprecated
-    @h0
-    public static HowToInfoDialogBinding inflateViewWithComponent(@h0 LayoutInflater inflater, @i0 Object bindingComponent) {
+    @NonNull
+    public static HowToInfoDialogBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means layout params from the root tag are dropped and the view is left
         // detached.
         return (HowToInfoDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_how_to_info, null, false, bindingComponent);

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -17,11 +17,11 @@ import com.md.twitterdownloader.R;
  */
 public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @h0
+    @NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags;
 
@@ -34,7 +34,7 @@ public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
     }
 
 
-    public HowToInfoDialogBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+    public HowToInfoDialogBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
         // 3 is the root plus the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -86,7 +86,7 @@ public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables, so any id is accepted.
         return true;
     }

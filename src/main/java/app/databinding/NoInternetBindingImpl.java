@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -19,11 +19,11 @@ import com.md.twitterdownloader.R;
  */
 public class NoInternetBindingImpl extends ActivityWebViewBinding  {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @h0
+    @NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags;
 
@@ -37,7 +37,7 @@ public class NoInternetBindingImpl extends ActivityWebViewBinding  {
     }
 
 
-    public NoInternetBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+    public NoInternetBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
         // The count of 4 sizes the bindings array: the root plus the three ids in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -91,7 +91,7 @@ public class NoInternetBindingImpl extends ActivityWebViewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist for this layout, so every id is accepted and ignored.
         return true;
     }

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -18,19 +18,19 @@ import com.md.twitterdownloader.R;
  */
 public abstract class PostMenuDialogBinding extends ViewDataBinding {
 
-    @h0
+    @NonNull
     public final AppCompatImageView ivCloseDialog;
-    @h0
+    @NonNull
     public final AppCompatTextView tvCopyTag;
-    @h0
+    @NonNull
     public final AppCompatTextView tvCopyUrl;
-    @h0
+    @NonNull
     public final AppCompatTextView tvDelete;
-    @h0
+    @NonNull
     public final AppCompatTextView tvRepost;
-    @h0
+    @NonNull
     public final AppCompatTextView tvShare;
-    @h0
+    @NonNull
     public final AppCompatTextView tvTwitter;
 
 
@@ -49,39 +49,39 @@ public abstract class PostMenuDialogBinding extends ViewDataBinding {
         this.tvTwitter = tvTwitter;
     }
 
-    public static PostMenuDialogBinding bindView(@h0 View view) {
+    public static PostMenuDialogBinding bindView(@NonNull View view) {
         return bindViewWithComponent(view, b.n.j_2.i());
     }
 
 
     @Deprecated
-    public static PostMenuDialogBinding bindViewWithComponent(@h0 View view, @i0 Object bindingComponent) {
+    public static PostMenuDialogBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views inflated from R.layout.dialog_post_menu.
         return (PostMenuDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_post_menu);
     }
 
-    @h0
-    public static PostMenuDialogBinding inflateView(@h0 LayoutInflater inflater) {
+    @NonNull
+    public static PostMenuDialogBinding inflateView(@NonNull LayoutInflater inflater) {
         return inflateViewWithComponent(inflater, b.n.j_2.i());
     }
 
-    @h0
-    public static PostMenuDialogBinding inflateViewWithRoot(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static PostMenuDialogBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only when attachToRoot is false.
         return inflateViewWithRootAndComponent(inflater, root, attachToRoot, b.n.j_2.i());
     }
 
 
     @Deprecated
-    @h0
-    public static PostMenuDialogBinding inflateViewWithRootAndComponent(@h0 LayoutInflater inflater, @i0 ViewGroup root, boolean attachToRoot, @i0 Object bindingComponent) {
+    @NonNull
+    public static PostMenuDialogBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (PostMenuDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_post_menu, root, attachToRoot, bindingComponent);
     }
 
 
     @Deprecated
-    @h0
-    public static PostMenuDialogBinding inflateViewWithComponent(@h0 LayoutInflater inflater, @i0 Object bindingComponent) {
+    @NonNull
+    public static PostMenuDialogBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is created detached, with no parent layout params.
         return (PostMenuDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_post_menu, null, false, bindingComponent);
     }

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -18,11 +18,11 @@ import com.md.twitterdownloader.R;
  */
 public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
 
-    @i0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @h0
+    @NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags;
 
@@ -40,7 +40,7 @@ public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
     }
 
 
-    public PostMenuDialogBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+    public PostMenuDialogBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
         // 8 is the root plus the seven mapped ids; changing one without the other mismatches
         // indices.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -94,7 +94,7 @@ public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist here, so every id is reported as handled.
         return true;
     }

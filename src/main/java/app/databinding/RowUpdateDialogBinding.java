@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -18,16 +18,16 @@ import com.md.twitterdownloader.R;
  * views.
  */
 public abstract class RowUpdateDialogBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppCompatImageView ivLogo;
 
-  @h0
+  @NonNull
   public final AppCompatTextView tvBtnUpdateNow;
 
-  @h0
+  @NonNull
   public final AppCompatTextView tvUpdateDesc;
 
-  @h0
+  @NonNull
   public final AppCompatTextView tvUpdateFeature;
 
   public RowUpdateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,8 +43,8 @@ public abstract class RowUpdateDialogBinding extends ViewDataBinding {
   /**
    * Uses the default binding component from b.n.j_2.i().
    */
-  @h0
-  public static RowUpdateDialogBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static RowUpdateDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, b.n.j_2.i());
   }
 
@@ -53,22 +53,22 @@ public abstract class RowUpdateDialogBinding extends ViewDataBinding {
    * without a parent.
    */
   @Deprecated
-  @h0
-  public static RowUpdateDialogBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static RowUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.row_update_dialog, root, attachToRoot, component);
   }
 
-  @h0
-  public static RowUpdateDialogBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static RowUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, b.n.j_2.i());
   }
 
   @Deprecated
-  @h0
-  public static RowUpdateDialogBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  @NonNull
+  public static RowUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes no root and attachToRoot false, so the view returned is detached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.row_update_dialog, null, false, component);
   }
@@ -77,11 +77,11 @@ public abstract class RowUpdateDialogBinding extends ViewDataBinding {
    * The view must already hold row_update_dialog, since the result is cast to this binding type.
    */
   @Deprecated
-  public static RowUpdateDialogBinding bind(@h0 View view, @i0 Object component) {
+  public static RowUpdateDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowUpdateDialogBinding)bind(component, view, R.layout.row_update_dialog);
   }
 
-  public static RowUpdateDialogBinding bind(@h0 View view) {
+  public static RowUpdateDialogBinding bind(@NonNull View view) {
     return bind(view, b.n.j_2.i());
   }
 }

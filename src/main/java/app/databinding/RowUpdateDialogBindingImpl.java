@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.md.twitterdownloader.R;
 
@@ -16,10 +16,10 @@ import com.md.twitterdownloader.R;
  */
 public class RowUpdateDialogBindingImpl extends RowUpdateDialogBinding {
 
-  @i0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @i0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -32,11 +32,11 @@ public class RowUpdateDialogBindingImpl extends RowUpdateDialogBinding {
     sViewsWithIds.put(R.id.tvUpdateDesc, 3);
     sViewsWithIds.put(R.id.tv_btn_update_now, 4);
   }
-  @h0
+  @NonNull
   private final ConstraintLayout rootLayout;
   private long mDirtyFlags = -1L;
 
-  public RowUpdateDialogBindingImpl(@i0 b.n.i_2 bindingComponent, @h0 View root) {
+  public RowUpdateDialogBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
     // Length 5 means the root plus the four id-mapped views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
@@ -77,7 +77,7 @@ public class RowUpdateDialogBindingImpl extends RowUpdateDialogBinding {
    * No variable is declared, yet every id reports true.
    */
   @Override
-  public boolean setVariable(int variableId, @i0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

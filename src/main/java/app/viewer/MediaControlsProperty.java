@@ -9,7 +9,7 @@ import h.q2.t.q0;
 import h.w2.f_2;
 import h.y;
 
-import l.d.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 @y(
     bv = {1, 0, 3},
@@ -21,14 +21,14 @@ import l.d.a.e_2;
 public final class MediaControlsProperty extends q0 {
 
     @Override
-    @e_2
+    @Nullable
     public Object get() {
         return ImageViewerPagerAdapter.getMediaControls((ImageViewerPagerAdapter) this.x);
     }
 
     // The value is cast to MediaController, so any other type throws ClassCastException.
     @Override
-    public void set(@e_2 Object value) {
+    public void set(@Nullable Object value) {
         ImageViewerPagerAdapter.setMediaControls((ImageViewerPagerAdapter) this.x, (MediaController) value);
     }
 

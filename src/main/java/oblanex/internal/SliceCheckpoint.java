@@ -1,5 +1,7 @@
 package oblanex.internal;
 
+import androidx.annotation.Nullable;
+
 /**
  * Value holder recording where extraction of one slice stopped, so it can resume.
  */
@@ -15,7 +17,7 @@ public final class SliceCheckpoint {
 
   public SliceCheckpoint(
       int fileExtractionStatus,
-      @b.b.i0 String filePath,
+      @Nullable String filePath,
       long fileOffset,
       long remainingBytes,
       int previousChunk) {
@@ -31,7 +33,7 @@ public final class SliceCheckpoint {
     return fileExtractionStatus;
   }
 
-  @b.b.i0
+  @Nullable
   public String getFilePath() {
     return filePath;
   }

@@ -2,11 +2,11 @@ package ads.mediation.config;
 
 import androidx.annotation.NonNull;
 
-import g.a.j_2;
+import javax.annotation.ParametersAreNonnullByDefault;
 
 import c.b.b.b.b.a_2;
 
-@j_2
+@ParametersAreNonnullByDefault
 public interface MediationErrorListener
 {
 	@Deprecated

@@ -1,5 +1,6 @@
 package ads.mediation.listener;
 
+import javax.annotation.ParametersAreNonnullByDefault;
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import ads.mediation.listener.d_2;
 /**
  * Carries no state of its own; every argument goes unchanged to d_2.
  */
-@g.a.j_2
+@ParametersAreNonnullByDefault
 public class AdRequestParams extends d_2
 {
 	/**

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import androidx.annotation.Nullable;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
@@ -32,7 +33,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
         return this.autoResolve;
     }
 
-    @b.b.i0
+    @Nullable
     public final Feature[] getFeatures() {
         return this.features;
     }

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import androidx.annotation.WorkerThread;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 
@@ -8,7 +9,7 @@ import java.util.Set;
 /**
  * Receives either a failure or the resolved account data and scopes of a sign-in.
  */
-@b.b.y0
+@WorkerThread
 public interface AuthCallbacks {
     void onConnectionFailed(ConnectionResult result);
 

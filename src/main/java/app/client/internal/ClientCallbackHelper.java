@@ -1,5 +1,7 @@
 package app.client.internal;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -37,7 +39,7 @@ public final class ClientCallbackHelper implements c.b.b.b.g.r.k_2.b_2, c.b.b.b.
     }
 
     @Override
-    public final void R0(@b.b.i0 Bundle bundle) {
+    public final void R0(@Nullable Bundle bundle) {
         checkAttached();
         clientHelper.R0(bundle);
     }
@@ -49,7 +51,7 @@ public final class ClientCallbackHelper implements c.b.b.b.g.r.k_2.b_2, c.b.b.b.
     }
 
     @Override
-    public final void a2(@b.b.h0 ConnectionResult result) {
+    public final void a2(@NonNull ConnectionResult result) {
         checkAttached();
         // Adds this helper's Api and autoConnect flag so the shared helper can tell which client
         // failed.

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import androidx.annotation.BinderThread;
 import com.google.android.gms.signin.internal.zaj;
 
 import java.lang.ref.WeakReference;
@@ -21,7 +22,7 @@ public final class ClientDeathHandler extends c.b.b.b.o.b.c_2 {
     /**
      * 收到登录响应后，交给状态管理器处理
      */
-    @b.b.g_2
+    @BinderThread
     @Override
     public final void q3(zaj response) {
         ConnectingState client = this.clientRef.get();

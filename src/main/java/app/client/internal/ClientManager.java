@@ -1,5 +1,7 @@
 package app.client.internal;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.io.FileDescriptor;
@@ -45,15 +47,15 @@ public interface ClientManager {
     /**
      * May return null, as the annotation allows.
      */
-    @b.b.i0
-    ConnectionResult getConnectionResult(@b.b.h0 c.b.b.b.g.r.a_2<?> api);
+    @Nullable
+    ConnectionResult getConnectionResult(@NonNull c.b.b.b.g.r.a_2<?> api);
 
     /**
      * Blocking connect with no timeout argument.
      */
     ConnectionResult blockingConnect();
 
-    <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(@b.b.h0 T call);
+    <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(@NonNull T call);
 
     /**
      * 排队发送一个客户端服务请求
@@ -63,6 +65,6 @@ public interface ClientManager {
      * @param <T> 服务请求
      * @return 客户端服务请求
      */
-    <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(@b.b.h0 T call);
+    <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(@NonNull T call);
     
 }

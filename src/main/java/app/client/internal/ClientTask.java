@@ -1,5 +1,7 @@
 package app.client.internal;
 
+import androidx.annotation.WorkerThread;
+
 public abstract class ClientTask implements Runnable {
     private final ConnectingState client;
 
@@ -11,7 +13,7 @@ public abstract class ClientTask implements Runnable {
      * 持锁执行任务，线程已被中断时跳过
      */
     @Override
-    @b.b.y0
+    @WorkerThread
     public void run() {
         ConnectingState.getLock(client).lock();
         try {
@@ -30,7 +32,7 @@ public abstract class ClientTask implements Runnable {
         }
     }
 
-    @b.b.y0
+    @WorkerThread
     public abstract void execute();
     public ClientTask(ConnectingState client, ConnectingMarker marker) {
         this(client);

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import androidx.annotation.WorkerThread;
 import java.util.ArrayList;
 
 /**
@@ -18,7 +19,7 @@ public final class ClientUpdateTask extends ClientTask {
     }
 
     @Override
-    @b.b.y0
+    @WorkerThread
     public final void execute() {
         // Scopes are stored on the api client before the loop, so every pending result below gets
         // the same current scope set.

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import androidx.annotation.NonNull;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -35,7 +36,7 @@ public final class ConnectionCallbacks implements c.b.b.b.g.r.k_2.b_2, c.b.b.b.g
     }
 
     @Override
-    public final void a2(@b.b.h0 ConnectionResult result) {
+    public final void a2(@NonNull ConnectionResult result) {
         // The decision and the state change run under the client lock, so they do not interleave
         // with other state tasks.
         ConnectingState.getLock(this.client).lock();

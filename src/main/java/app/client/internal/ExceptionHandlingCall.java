@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import androidx.annotation.NonNull;
 import android.os.DeadObjectException;
 
 import com.google.android.gms.common.api.Status;
@@ -19,7 +20,7 @@ public final class ExceptionHandlingCall<A extends ApiMethods.Call<? extends c.b
     }
 
     @Override
-    public final void onFailure(@b.b.h0 Status status) {
+    public final void onFailure(@NonNull Status status) {
         this.delegate.fail(status);
     }
 
@@ -38,13 +39,13 @@ public final class ExceptionHandlingCall<A extends ApiMethods.Call<? extends c.b
     }
 
     @Override
-    public final void register(@b.b.h0 CallTracker holder, boolean flag) {
+    public final void register(@NonNull CallTracker holder, boolean flag) {
         // Tracking is delegated to the wrapped call, passing the flag along.
         holder.track(this.delegate, flag);
     }
 
     @Override
-    public final void onException(@b.b.h0 RuntimeException exception) {
+    public final void onException(@NonNull RuntimeException exception) {
         String simpleName = exception.getClass().getSimpleName();
         String localizedMessage = exception.getLocalizedMessage();
         // Builds "SimpleName: message", for example "IllegalStateException: boom". A null message

@@ -1,5 +1,7 @@
 package app.client.internal;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
@@ -14,7 +16,7 @@ public final class RegisterTask extends TaskCallbackRequest<Void> {
         this.registration = entry.registerMethod;
         this.unregistration = entry.unregisterMethod;
     }
-    @b.b.i0
+    @Nullable
     @Override
     public final Feature[] getFeatures(ApiManager.ClientConnection<?> apiClient) {
         return registration.getFeatures();
@@ -45,6 +47,6 @@ public final class RegisterTask extends TaskCallbackRequest<Void> {
      * Nothing to track, because the result goes through taskSource.
      */
     @Override
-    public final void register(@b.b.h0 CallTracker holder, boolean flag) {
+    public final void register(@NonNull CallTracker holder, boolean flag) {
     }
 }

@@ -1,5 +1,7 @@
 package app.client.internal;
 
+import androidx.annotation.WorkerThread;
+import androidx.annotation.BinderThread;
 import android.os.Handler;
 import android.util.Log;
 
@@ -27,13 +29,13 @@ public final class SignInClient extends c.b.b.b.o.b.c_2 {
         this.signInClient = signInClient;
     }
 
-    @b.b.g_2
+    @BinderThread
     @Override
     public void q3(zaj response) {
         handler.post(new SignInResultRunnable(this, response));
     }
 
-    @b.b.y0
+    @WorkerThread
     public static void processSignInResult(SignInClient owner, zaj response) {
         ConnectionResult result = response.getConnectionResult();
         if (result.isSuccess()) {

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import androidx.annotation.NonNull;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -20,7 +21,7 @@ public abstract class TaskCallbackRequest<T> extends FeatureAwareCall {
     }
 
     @Override
-    public void onFailure(@b.b.h0 Status status) {
+    public void onFailure(@NonNull Status status) {
         // A Status failure is wrapped before it reaches the task source.
         taskSource.d(new c.b.b.b.g.r.b_2(status));
     }
@@ -49,7 +50,7 @@ public abstract class TaskCallbackRequest<T> extends FeatureAwareCall {
     }
 
     @Override
-    public void onException(@b.b.h0 RuntimeException exception) {
+    public void onException(@NonNull RuntimeException exception) {
         this.taskSource.d(exception);
     }
 
@@ -57,7 +58,7 @@ public abstract class TaskCallbackRequest<T> extends FeatureAwareCall {
      * Nothing to track, because the outcome goes through taskSource.
      */
     @Override
-    public void register(@b.b.h0 CallTracker holder, boolean flag) {
+    public void register(@NonNull CallTracker holder, boolean flag) {
 
     }
 

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -33,7 +34,7 @@ public class UnsupportedApiClient extends c.b.b.b.g.r.k_2 {
      * Even the timed call throws at once instead of waiting for the given timeout.
      */
     @Override
-    public ConnectionResult e(long timeout, @b.b.h0 TimeUnit unit) {
+    public ConnectionResult e(long timeout, @NonNull TimeUnit unit) {
         throw new UnsupportedOperationException(message);
     }
 
@@ -61,12 +62,12 @@ public class UnsupportedApiClient extends c.b.b.b.g.r.k_2 {
      * No per-Api lookup is done; the argument is never read.
      */
     @Override
-    public @b.b.h0 ConnectionResult p(@b.b.h0 c.b.b.b.g.r.a_2<?> api) {
+    public @NonNull ConnectionResult p(@NonNull c.b.b.b.g.r.a_2<?> api) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public boolean t(@b.b.h0 c.b.b.b.g.r.a_2<?> api) {
+    public boolean t(@NonNull c.b.b.b.g.r.a_2<?> api) {
         throw new UnsupportedOperationException(message);
     }
 
@@ -84,12 +85,12 @@ public class UnsupportedApiClient extends c.b.b.b.g.r.k_2 {
      * Registration checks throw as well, so callers cannot probe this client before using it.
      */
     @Override
-    public boolean w(@b.b.h0 c.b.b.b.g.r.k_2.b_2 callbacks) {
+    public boolean w(@NonNull c.b.b.b.g.r.k_2.b_2 callbacks) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public boolean x(@b.b.h0 c.b.b.b.g.r.k_2.c_2 listener) {
+    public boolean x(@NonNull c.b.b.b.g.r.k_2.c_2 listener) {
         throw new UnsupportedOperationException(message);
     }
 
@@ -99,12 +100,12 @@ public class UnsupportedApiClient extends c.b.b.b.g.r.k_2 {
     }
 
     @Override
-    public void B(@b.b.h0 c.b.b.b.g.r.k_2.b_2 callbacks) {
+    public void B(@NonNull c.b.b.b.g.r.k_2.b_2 callbacks) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public void C(@b.b.h0 c.b.b.b.g.r.k_2.c_2 listener) {
+    public void C(@NonNull c.b.b.b.g.r.k_2.c_2 listener) {
         throw new UnsupportedOperationException(message);
     }
 
@@ -112,17 +113,17 @@ public class UnsupportedApiClient extends c.b.b.b.g.r.k_2 {
      * Activity-bound setup fails too, so the client can never be bound to a lifecycle.
      */
     @Override
-    public void E(@b.b.h0 FragmentActivity activity) {
+    public void E(@NonNull FragmentActivity activity) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public void F(@b.b.h0 c.b.b.b.g.r.k_2.b_2 callbacks) {
+    public void F(@NonNull c.b.b.b.g.r.k_2.b_2 callbacks) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public void G(@b.b.h0 c.b.b.b.g.r.k_2.c_2 listener) {
+    public void G(@NonNull c.b.b.b.g.r.k_2.c_2 listener) {
         throw new UnsupportedOperationException(message);
     }
 

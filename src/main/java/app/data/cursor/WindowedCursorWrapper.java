@@ -8,7 +8,7 @@ import android.database.CursorWrapper;
 
 import app.auth.annotation.Keep;
 
-import b.b.i0;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes window operations of a windowed cursor that may sit under several CursorWrapper layers.
@@ -45,7 +45,7 @@ public class WindowedCursorWrapper extends CursorWrapper implements CrossProcess
     }
 
     @Keep
-    public void setWindow(@i0 CursorWindow cursorWindow) {
+    public void setWindow(@Nullable CursorWindow cursorWindow) {
         cursor.setWindow(cursorWindow);
     }
 

@@ -1,5 +1,6 @@
 package app.lifecycle.fragment;
 
+import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import app.auth.annotation.Keep;
  * ObjectWrapper.
  */
 @Keep
-@a.a.a_2("NewApi")
+@SuppressLint("NewApi")
 public final class FragmentAdapter extends FragmentHandle.FragmentHandleBase {
     private Fragment fragment;
 

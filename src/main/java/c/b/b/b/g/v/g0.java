@@ -1,5 +1,6 @@
 package c.b.b.b.g.v;
 
+import javax.annotation.Nullable;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,7 +17,7 @@ public class g0 {
         this.b = res.getResourcePackageName(c.b.b.b.g.m_2.b_2.a);
     }
 
-    @g.a.h_2
+    @Nullable
     @c.b.b.b.g.q.a_2
     public String a(String name) {
         int index = this.a.getIdentifier(name, "string", this.b);

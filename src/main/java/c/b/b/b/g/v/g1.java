@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 
-import b.b.i0;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -90,7 +90,7 @@ public final class g1 implements ServiceConnection, i1 {
         return this.v.isEmpty();
     }
 
-    @i0
+    @Nullable
     public final IBinder i() {
         return this.y;
     }
@@ -135,7 +135,7 @@ public final class g1 implements ServiceConnection, i1 {
     // 1 = connected, 2 = disconnected, 3 = binding in progress
     private int w;
     private boolean x;
-    @i0
+    @Nullable
     private IBinder y;
     private ComponentName A;
 }

@@ -1,12 +1,13 @@
 package c.b.b.b.g.v;
 
+import androidx.annotation.NonNull;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Handler;
 import android.os.IInterface;
 import android.os.Looper;
 
-import b.b.i0;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
@@ -129,14 +130,14 @@ public abstract class j_2<T extends IInterface>
         return new Feature[0];
     }
 
-    @i0
+    @Nullable
     private static e_2.a_2 s0(
             c.b.b.b.g.r.k_2.b_2 connectionCallbacks) {
         // Null callbacks stay null instead of being wrapped.
         return connectionCallbacks == null ? null : new q0(connectionCallbacks);
     }
 
-    @i0
+    @Nullable
     private static e_2.b_2 t0(
             c.b.b.b.g.r.k_2.c_2 connectionFailedListener) {
         return connectionFailedListener == null ? null : new r0(connectionFailedListener);
@@ -146,7 +147,7 @@ public abstract class j_2<T extends IInterface>
      * r0 may narrow the scope set but never widen it. For example, {a, b} becoming {a} is allowed,
      * but {a, c} throws.
      */
-    private final Set<Scope> u0(@b.b.h0 Set<Scope> scopeSet) {
+    private final Set<Scope> u0(@NonNull Set<Scope> scopeSet) {
         Set<Scope> expandedScopes = r0(scopeSet);
         for (Scope scope : expandedScopes) {
             if (!scopeSet.contains(scope)) {
@@ -162,9 +163,9 @@ public abstract class j_2<T extends IInterface>
         return this.L;
     }
 
-    @b.b.h0
+    @NonNull
     @c.b.b.b.g.q.a_2
-    public Set<Scope> r0(@b.b.h0 Set<Scope> set) {
+    public Set<Scope> r0(@NonNull Set<Scope> set) {
         // The default keeps the requested scopes unchanged.
         return set;
     }
