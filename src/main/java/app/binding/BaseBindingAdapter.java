@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.md.base.BaseBindingViewHolder;
 
-import h.q2.t.i0;
+import kotlin.jvm.internal.Intrinsics;
 import h.y;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public abstract class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBin
 
     @Override
     public void onItemViewLongClick(@NotNull View view, int position) {
-        i0.q(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         ItemLongClickListener<T> listener = this.itemLongClickListener;
         if (listener != null) {
             listener.onItemLongClick(view, this.items.get(position), position);
@@ -75,7 +75,7 @@ public abstract class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBin
 
     @Override
     public void onItemViewClick(@NotNull View view, int position) {
-        i0.q(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         ItemClickListener<T> listener = this.itemClickListener;
         if (listener != null) {
             listener.onItemClick(view, this.items.get(position), position);
@@ -93,9 +93,9 @@ public abstract class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBin
     @Override // androidx.recyclerview.widget.RecyclerView.g_2
     @NotNull
     public BaseBindingViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        i0.q(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        i0.h(inflater, "inflater");
+        Intrinsics.checkExpressionValueIsNotNull(inflater, "inflater");
         return new BaseBindingViewHolder(createBinding(inflater, viewGroup, i), this, this);
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBin
     }
 
     public final void replaceItems(@NotNull ArrayList<T> arrayList) {
-        i0.q(arrayList, "item");
+        Intrinsics.checkParameterIsNotNull(arrayList, "item");
         this.items = arrayList;
         notifyDataSetChanged();
     }
@@ -119,7 +119,7 @@ public abstract class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBin
     }
 
     public final void setItems(@NotNull ArrayList<T> arrayList) {
-        i0.q(arrayList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
         this.items = arrayList;
     }
 }

@@ -34,7 +34,7 @@ import io.reactivex.Flowable;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
-import h.q2.t.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -85,7 +85,7 @@ public final class TweetViewModel extends BaseViewModel {
         Application baseApplication = getApplication();
         Context applicationContext = ((BaseApplication) baseApplication).getApplicationContext();
         if (applicationContext == null) {
-            i0.K();
+            Intrinsics.throwNpe();
         }
         context = applicationContext;
 
@@ -139,7 +139,7 @@ public final class TweetViewModel extends BaseViewModel {
         Application application = this.getApplication();
         Context applicationContext = ((BaseApplication) application).getApplicationContext();
         if (applicationContext == null) {
-            i0.K();
+            Intrinsics.throwNpe();
         }
         // The config is fetched only when online; offline the loading indicator is hidden and the
         // live data keeps its last value.
@@ -180,7 +180,7 @@ public final class TweetViewModel extends BaseViewModel {
                 profileImageUrl = null;
             }
             if (profileImageUrl == null) {
-                i0.K();
+                Intrinsics.throwNpe();
             }
             if (profileImageUrl.length() > 0) {
                 b0 profileUser = tweet.Z;
@@ -191,7 +191,7 @@ public final class TweetViewModel extends BaseViewModel {
                     profilePicUrl = null;
                 }
                 if (profilePicUrl == null) {
-                    i0.K();
+                    Intrinsics.throwNpe();
                 }
                 user.setProfilePicUrl(profilePicUrl);
             }
@@ -214,7 +214,7 @@ public final class TweetViewModel extends BaseViewModel {
                 mediaCount = null;
             }
             if (mediaCount == null) {
-                i0.K();
+                Intrinsics.throwNpe();
             }
             if (mediaCount.intValue() > 0) {
                 // Only the first media entity supplies the display URL, even for tweets with
@@ -232,7 +232,7 @@ public final class TweetViewModel extends BaseViewModel {
                 name = null;
             }
             if (name == null) {
-                i0.K();
+                Intrinsics.throwNpe();
             }
             if (name.length() > 0) {
                 b0 nameUser = tweet.Z;
@@ -246,10 +246,10 @@ public final class TweetViewModel extends BaseViewModel {
                 hasText = text.length() > 0;
             }
         }
-        // hasText stays null when the tweet text is null, and i0.K() then fails instead of storing
-        // a record without text.
+        // hasText stays null when the tweet text is null, and Intrinsics.throwNpe() then fails
+        // instead of storing a record without text.
         if (hasText == null) {
-            i0.K();
+            Intrinsics.throwNpe();
         }
         if (hasText) {
             user.setText(tweet.W);
@@ -302,7 +302,7 @@ public final class TweetViewModel extends BaseViewModel {
                 id = null;
             }
             if (id == null) {
-                i0.K();
+                Intrinsics.throwNpe();
             }
 
             // The numeric id is taken from the URL's last path segment, e.g. ".../status/123"
@@ -350,8 +350,8 @@ public final class TweetViewModel extends BaseViewModel {
                 fileUrl.element = "";
 
                 // Videos and GIFs use their mp4 variant, photos their https url
-                if (!i0.g(media.I, "video") && !i0.g(media.I, "animated_gif")) {
-                    if (i0.g(media.I, "photo")) {
+                if (!Intrinsics.areEqual(media.I, "video") && !Intrinsics.areEqual(media.I, "animated_gif")) {
+                    if (Intrinsics.areEqual(media.I, "photo")) {
                         String mediaUrlHttps = media.E;
                         fileUrl.element = mediaUrlHttps;
                     }
@@ -361,10 +361,10 @@ public final class TweetViewModel extends BaseViewModel {
                         Iterable variantIterable = variants;
                         if (variantIterable != null) {
                             for (f0.a_2 variant : (Iterable<f0.a_2>) variantIterable) {
-                                if (i0.g(variant.w, "video/mp4")) {
+                                if (Intrinsics.areEqual(variant.w, "video/mp4")) {
                                     String url = variant.x;
                                     if (url == null) {
-                                        i0.K();
+                                        Intrinsics.throwNpe();
                                     }
                                     fileUrl.element = url;
                                 }
@@ -520,7 +520,7 @@ public final class TweetViewModel extends BaseViewModel {
         if (getProgressNum().getValue() != null) {
             Object progress = getProgressNum().getValue();
             if (progress == null) {
-                i0.K();
+                Intrinsics.throwNpe();
             }
             doubleValue = ((Number) progress).doubleValue();
         } else {
