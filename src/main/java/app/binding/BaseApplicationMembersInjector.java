@@ -1,21 +1,22 @@
 package app.binding;
 
+import javax.inject.Provider;
 import com.md.base.BaseApplication;
 
-import d.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills BaseApplication's dispatchingAndroidInjector from the provider each time d is called.
  */
-public final class BaseApplicationMembersInjector implements g_2<BaseApplication> {
-    private final g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+public final class BaseApplicationMembersInjector implements MembersInjector<BaseApplication> {
+    private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-    public BaseApplicationMembersInjector(g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
+    public BaseApplicationMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     }
 
-    public static g_2<BaseApplication> create(g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
+    public static MembersInjector<BaseApplication> create(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
         return new BaseApplicationMembersInjector(dispatchingAndroidInjectorProvider);
     }
 
@@ -23,8 +24,8 @@ public final class BaseApplicationMembersInjector implements g_2<BaseApplication
         baseApplication.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 
-    @Override // d.g_2
-    public void d(BaseApplication baseApplication) {
+    @Override
+    public void injectMembers(BaseApplication baseApplication) {
         // Calls get on every injection, so each call may receive whatever instance the provider
         // gives back.
         injectDispatchingAndroidInjector(baseApplication, this.dispatchingAndroidInjectorProvider.get());

@@ -1,26 +1,27 @@
 package app.injection;
 
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.media.AppPreferences;
 
 import com.md.twitterdownloader.activity.MainActivity;
 
-import d.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Inject members of {@link com.md.twitterdownloader.activity.MainActivity}
  */
-public final class MainActivityMembersInjector implements g_2<MainActivity> {
-  private final g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector;
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
 
-  private final g.b.c_2<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final g.b.c_2<AppPreferences> prefs;
+  private final Provider<AppPreferences> prefs;
 
-  public MainActivityMembersInjector(g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      g.b.c_2<ViewModelProvider.Factory> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
+  public MainActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppPreferences> prefs) {
     this.dispatchingInjector = dispatchingInjector;
     this.viewModelFactory = viewModelFactory;
     this.prefs = prefs;
@@ -29,9 +30,9 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
   /**
    * Static factory; it takes the same three providers as the constructor.
    */
-  public static g_2<MainActivity> create(
-      g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      g.b.c_2<ViewModelProvider.Factory> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
+  public static MembersInjector<MainActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppPreferences> prefs) {
     return new MainActivityMembersInjector(dispatchingInjector, viewModelFactory, prefs);
   }
 
@@ -54,7 +55,7 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
    * the order is dispatching injector, view-model factory, prefs.
    */
   @Override
-  public void d(MainActivity instance) {
+  public void injectMembers(MainActivity instance) {
     injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
     injectViewModelFactory(instance, viewModelFactory.get());
     injectPrefs(instance, prefs.get());

@@ -1,22 +1,23 @@
 package app.injection;
 
+import javax.inject.Provider;
 import app.user.dao.UserDao;
 
 import com.md.twitterdownloader.activity.VideoPlayerActivity;
 
-import d.g_2;
+import dagger.MembersInjector;
 
 /**
  * Inject members of {@link com.md.twitterdownloader.activity.VideoPlayerActivity}
  */
-public final class VideoPlayerActivityMembersInjector implements g_2<VideoPlayerActivity> {
-  private final g.b.c_2<UserDao> userDao;
+public final class VideoPlayerActivityMembersInjector implements MembersInjector<VideoPlayerActivity> {
+  private final Provider<UserDao> userDao;
 
-  public VideoPlayerActivityMembersInjector(g.b.c_2<UserDao> userDao) {
+  public VideoPlayerActivityMembersInjector(Provider<UserDao> userDao) {
     this.userDao = userDao;
   }
 
-  public static g_2<VideoPlayerActivity> create(g.b.c_2<UserDao> userDao) {
+  public static MembersInjector<VideoPlayerActivity> create(Provider<UserDao> userDao) {
     return new VideoPlayerActivityMembersInjector(userDao);
   }
 
@@ -28,7 +29,7 @@ public final class VideoPlayerActivityMembersInjector implements g_2<VideoPlayer
    * The provider is asked again on each call, so each activity gets that call's result.
    */
   @Override
-  public void d(VideoPlayerActivity instance) {
+  public void injectMembers(VideoPlayerActivity instance) {
     injectUserDao(instance, userDao.get());
   }
 }

@@ -1,34 +1,35 @@
 package app.injection;
 
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.media.AppPreferences;
 
 import com.md.twitterdownloader.activity.WebViewActivity;
 
-import d.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Inject members of {@link com.md.twitterdownloader.activity.WebViewActivity}
  */
-public final class WebViewActivityMembersInjector implements g_2<WebViewActivity> {
-  private final g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector;
+public final class WebViewActivityMembersInjector implements MembersInjector<WebViewActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
 
-  private final g.b.c_2<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final g.b.c_2<AppPreferences> prefs;
+  private final Provider<AppPreferences> prefs;
 
-  public WebViewActivityMembersInjector(g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      g.b.c_2<ViewModelProvider.Factory> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
+  public WebViewActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppPreferences> prefs) {
     this.dispatchingInjector = dispatchingInjector;
     this.viewModelFactory = viewModelFactory;
     this.prefs = prefs;
   }
 
-  public static g_2<WebViewActivity> create(
-      g.b.c_2<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      g.b.c_2<ViewModelProvider.Factory> viewModelFactory, g.b.c_2<AppPreferences> prefs) {
+  public static MembersInjector<WebViewActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppPreferences> prefs) {
     return new WebViewActivityMembersInjector(dispatchingInjector, viewModelFactory, prefs);
   }
 
@@ -51,7 +52,7 @@ public final class WebViewActivityMembersInjector implements g_2<WebViewActivity
    * each comes from its provider's get() for this call.
    */
   @Override
-  public void d(WebViewActivity instance) {
+  public void injectMembers(WebViewActivity instance) {
     injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
     injectViewModelFactory(instance, viewModelFactory.get());
     injectPrefs(instance, prefs.get());

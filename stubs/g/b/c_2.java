@@ -1,7 +1,0 @@
-package g.b;
-
-import javax.inject.Provider;
-
-/** Shortened name of javax.inject.Provider. */
-public interface c_2<T> extends Provider<T> {
-}
