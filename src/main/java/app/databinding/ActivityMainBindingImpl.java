@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,10 +37,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   private final ConstraintLayout rootLayout;
   private long mDirtyFlags = -1L;
 
-  public ActivityMainBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
+  public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ActivityMainBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two local fields are observed: 0 is the toolbar binding and 1 is
     // viewmodel.getBottomNavigationVisible().
     super(bindingComponent, root, 2

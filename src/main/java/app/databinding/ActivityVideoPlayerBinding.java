@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, b.n.j_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -54,7 +55,7 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.n.j_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,9 +78,9 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
   }
 
   /**
-   * Binds an existing view using the default component from b.n.j_2.i().
+   * Binds an existing view using the default component from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityVideoPlayerBinding bind(@NonNull View view) {
-    return bind(view, b.n.j_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

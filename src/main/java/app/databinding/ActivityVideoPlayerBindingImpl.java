@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,10 +36,10 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
   private final ConstraintLayout rootLayout;
   private long mDirtyFlags = -1L;
 
-  public ActivityVideoPlayerBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
+  public ActivityVideoPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ActivityVideoPlayerBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityVideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field, index 0, is the toolbar. The arguments follow the super parameter order:
     // indicator, toolbar, pager.
     super(bindingComponent, root, 1

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, b.n.j_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -57,7 +58,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.n.j_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -79,6 +80,6 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   }
 
   public static ActivityWebViewBinding bind(@NonNull View view) {
-    return bind(view, b.n.j_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

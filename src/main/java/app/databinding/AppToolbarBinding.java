@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,10 +62,10 @@ public abstract class AppToolbarBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an already-inflated view using the default component from b.n.j_2.i().
+     * Binds an already-inflated view using the default component from DataBindingUtil.getDefaultComponent().
      */
     public static AppToolbarBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, b.n.j_2.i());
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -78,12 +79,12 @@ public abstract class AppToolbarBinding extends ViewDataBinding {
      */
     @NonNull
     public static AppToolbarBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, b.n.j_2.i());
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static AppToolbarBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, b.n.j_2.i());
+        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 

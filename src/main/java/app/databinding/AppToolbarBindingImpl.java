@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -41,13 +42,13 @@ public class AppToolbarBindingImpl extends AppToolbarBinding  {
     }
 
 
-    public AppToolbarBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
+    public AppToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 equals the root plus the nine mapped ids; a new view id needs both a map entry and a
         // larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private AppToolbarBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+    private AppToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices do not follow field order, e.g. etSearchBar is bindings[6] and tvToolbarTitle is
         // bindings[1].
         super(bindingComponent, root, 0, (AppCompatEditText) bindings[6],

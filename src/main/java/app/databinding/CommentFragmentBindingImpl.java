@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,12 +46,12 @@ public class CommentFragmentBindingImpl extends CommentFragmentBinding  {
     }
 
 
-    public CommentFragmentBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
+    public CommentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the root plus the nine mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private CommentFragmentBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+    private CommentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor, e.g. etAddress is bindings[4] and etName is
         // bindings[2].
         super(bindingComponent, root, 0, (CardView) bindings[1], (TextInputEditText) bindings[4],

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public abstract class HowToInfoDialogBinding extends ViewDataBinding {
     }
 
     public static HowToInfoDialogBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, b.n.j_2.i());
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -47,13 +48,13 @@ public abstract class HowToInfoDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static HowToInfoDialogBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, b.n.j_2.i());
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static HowToInfoDialogBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only when attachToRoot is false.
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, b.n.j_2.i());
+        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 

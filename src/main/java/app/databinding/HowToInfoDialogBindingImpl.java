@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,12 +35,12 @@ public class HowToInfoDialogBindingImpl extends HowToInfoDialogBinding {
     }
 
 
-    public HowToInfoDialogBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
+    public HowToInfoDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root plus the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private HowToInfoDialogBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+    private HowToInfoDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // item_how_to_info is typed only as View, so any view type in the layout casts without
         // error.
         super(bindingComponent, root, 0, (View) bindings[1],

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -37,12 +38,12 @@ public class NoInternetBindingImpl extends ActivityWebViewBinding  {
     }
 
 
-    public NoInternetBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
+    public NoInternetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 sizes the bindings array: the root plus the three ids in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private NoInternetBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+    private NoInternetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 passed here means this binding observes no fields, which is why d0 always returns
         // false.
         super(bindingComponent, root, 0, (WebView) bindings[1],

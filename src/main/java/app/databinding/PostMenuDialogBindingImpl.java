@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -40,13 +41,13 @@ public class PostMenuDialogBindingImpl extends PostMenuDialogBinding {
     }
 
 
-    public PostMenuDialogBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
+    public PostMenuDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root plus the seven mapped ids; changing one without the other mismatches
         // indices.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private PostMenuDialogBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+    private PostMenuDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example tvCopyTag is bindings[3] and tvCopyUrl is bindings[2], swapped from map
         // order to fit the constructor.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],

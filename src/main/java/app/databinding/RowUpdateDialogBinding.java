@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,11 +42,11 @@ public abstract class RowUpdateDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component from b.n.j_2.i().
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static RowUpdateDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, b.n.j_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,7 +63,7 @@ public abstract class RowUpdateDialogBinding extends ViewDataBinding {
   @NonNull
   public static RowUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.n.j_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,6 +83,6 @@ public abstract class RowUpdateDialogBinding extends ViewDataBinding {
   }
 
   public static RowUpdateDialogBinding bind(@NonNull View view) {
-    return bind(view, b.n.j_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

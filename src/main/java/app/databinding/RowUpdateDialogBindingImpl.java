@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,11 +37,11 @@ public class RowUpdateDialogBindingImpl extends RowUpdateDialogBinding {
   private final ConstraintLayout rootLayout;
   private long mDirtyFlags = -1L;
 
-  public RowUpdateDialogBindingImpl(@Nullable b.n.i_2 bindingComponent, @NonNull View root) {
+  public RowUpdateDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Length 5 means the root plus the four id-mapped views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private RowUpdateDialogBindingImpl(b.n.i_2 bindingComponent, View root, Object[] bindings) {
+  private RowUpdateDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows the super constructor's parameters (logo, button, desc, feature), not the
     // slot numbers.
     super(bindingComponent, root, 0

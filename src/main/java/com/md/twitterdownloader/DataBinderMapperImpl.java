@@ -35,15 +35,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!tag.equals("layout/" + name + "_0")) {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
-        b.n.i_2 bindingComponent = (b.n.i_2) component;
         if (layoutId == R.layout.activity_main) {
-            return new ActivityMainBindingImpl(bindingComponent, view);
+            return new ActivityMainBindingImpl(component, view);
         } else if (layoutId == R.layout.activity_video_player) {
-            return new ActivityVideoPlayerBindingImpl(bindingComponent, view);
+            return new ActivityVideoPlayerBindingImpl(component, view);
         } else if (layoutId == R.layout.activity_web_view) {
-            return new NoInternetBindingImpl(bindingComponent, view);
+            return new NoInternetBindingImpl(component, view);
         } else if (layoutId == R.layout.app_toolbar) {
-            return new AppToolbarBindingImpl(bindingComponent, view);
+            return new AppToolbarBindingImpl(component, view);
         } else if (layoutId == R.layout.fragment_home) {
             return new HomeBindingImpl(component, view);
         } else if (layoutId == R.layout.item_video_list) {
@@ -53,13 +52,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else if (layoutId == R.layout.fragment_setting) {
             return new SettingBindingImpl(component, view);
         } else if (layoutId == R.layout.fragment_comment) {
-            return new CommentFragmentBindingImpl(bindingComponent, view);
+            return new CommentFragmentBindingImpl(component, view);
         } else if (layoutId == R.layout.dialog_how_to_info) {
-            return new HowToInfoDialogBindingImpl(bindingComponent, view);
+            return new HowToInfoDialogBindingImpl(component, view);
         } else if (layoutId == R.layout.dialog_post_menu) {
-            return new PostMenuDialogBindingImpl(bindingComponent, view);
+            return new PostMenuDialogBindingImpl(component, view);
         } else if (layoutId == R.layout.row_update_dialog) {
-            return new RowUpdateDialogBindingImpl(bindingComponent, view);
+            return new RowUpdateDialogBindingImpl(component, view);
         } else if (layoutId == R.layout.row_post_item || layoutId == R.layout.row_native_ad) {
             return new PlainBinding(component, view);
         }

@@ -1,7 +1,0 @@
-package b.n;
-
-import androidx.databinding.DataBindingComponent;
-
-/** Shortened name of androidx.databinding.DataBindingComponent. */
-public interface i_2 extends DataBindingComponent {
-}
