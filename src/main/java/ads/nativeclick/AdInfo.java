@@ -1,5 +1,6 @@
 package ads.nativeclick;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import c.b.b.b.k.a.kq;
 
 import org.json.JSONException;
@@ -8,13 +9,13 @@ import org.json.JSONObject;
 /**
  * Pairs a signal provider with its ad string.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public class AdInfo
 {
 	private final AdSignalProvider responseInfo;
 	private final String adString;
 
-	@c.b.b.b.g.q.a_2 public AdInfo(final AdSignalProvider responseInfo, final String adString)
+	@KeepForSdk public AdInfo(final AdSignalProvider responseInfo, final String adString)
 	{
 		this.responseInfo = responseInfo;
 		this.adString = adString;
@@ -23,7 +24,7 @@ public class AdInfo
 	/**
 	 * Never returns null; a null string, invalid JSON or no "request_id" all give "".
 	 */
-	@c.b.b.b.g.q.a_2 public static String getRequestId(final String adString)
+	@KeepForSdk public static String getRequestId(final String adString)
 	{
 		if (adString == null)
 		{
@@ -48,12 +49,12 @@ public class AdInfo
 		return json.optString("request_id", "");
 	}
 
-	@c.b.b.b.g.q.a_2 public String getAdString()
+	@KeepForSdk public String getAdString()
 	{
 		return this.adString;
 	}
 
-	@c.b.b.b.g.q.a_2 public AdSignalProvider getResponseInfo()
+	@KeepForSdk public AdSignalProvider getResponseInfo()
 	{
 		return this.responseInfo;
 	}

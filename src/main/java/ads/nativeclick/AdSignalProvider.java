@@ -1,5 +1,6 @@
 package ads.nativeclick;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ import c.b.b.b.b.e_2;
 /**
  * Thin wrapper over wx2: token and bundle come from the engine.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public class AdSignalProvider
 {
 	private final wx2 signalEngine;
@@ -24,7 +25,7 @@ public class AdSignalProvider
 		this.signalEngine = signalEngine;
 	}
 
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public static void collectSignals( final Context applicationContext, final b_2 requestInfo, @Nullable final e_2 mediationAdapterClassName, final EmptyAdCallbacks callbacks)
 	{
 		// e_2 is optional; when null, wg gets null in place of k().
@@ -32,17 +33,17 @@ public class AdSignalProvider
 			.a( callbacks);
 	}
 
-	@c.b.b.b.g.q.a_2 public String getToken()
+	@KeepForSdk public String getToken()
 	{
 		return this.signalEngine.a();
 	}
 
-	@c.b.b.b.g.q.a_2 public Bundle getSignalBundle()
+	@KeepForSdk public Bundle getSignalBundle()
 	{
 		return this.signalEngine.b();
 	}
 
-	@c.b.b.b.g.q.a_2 public String getSignalString()
+	@KeepForSdk public String getSignalString()
 	{
 		// Static on wx2, passing this whole provider, not the engine.
 		return wx2.c( this);

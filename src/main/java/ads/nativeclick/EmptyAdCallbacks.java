@@ -1,14 +1,16 @@
 package ads.nativeclick;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * Base callbacks with empty bodies; subclasses override only what they need.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public class EmptyAdCallbacks
 {
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public void onResponse(final AdSignalProvider signalProvider) { }
 
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public void onMessage(final String message) { }
 }

@@ -1,16 +1,17 @@
 package ads.nativeclick;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.net.Uri;
 
 /**
  * Empty base callbacks; subclasses override what they need.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public class EmptyClickCallbacks
 {
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public void onClickUri(final Uri clickUri) { }
 
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public void onMessage(final String message) { }
 }

@@ -1,5 +1,6 @@
 package ads.nativeclick;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.net.Uri;
 
 import java.util.List;
@@ -7,12 +8,12 @@ import java.util.List;
 /**
  * Empty base callbacks for the list form; subclasses override what they need.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public class EmptyClickListCallbacks
 {
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public void onClickUris(final List<Uri> clickUris) { }
 
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public void onMessage(final String message) { }
 }

@@ -1,5 +1,6 @@
 package ads.nativeclick;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.util.Map;
 /**
  * Built only through ClickTrackerBuilder, as the constructor is private.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public final class NativeClickTracker
 {
 	private final yg clickEngine;
@@ -25,25 +26,25 @@ public final class NativeClickTracker
 		this.clickEngine = new yg( ClickTrackerBuilder.getClickTracker( builder));
 	}
 
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public final void handleTouch(final MotionEvent event)
 	{
 		this.clickEngine.a( event);
 	}
 
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public final void registerClickUri(final Uri clickUri, final EmptyClickCallbacks callbacks)
 	{
 		this.clickEngine.b( clickUri, callbacks);
 	}
 
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public final void registerClickUris( final List<Uri> clickUris, final EmptyClickListCallbacks callbacks)
 	{
 		this.clickEngine.c( clickUris, callbacks);
 	}
 
-	@c.b.b.b.g.q.a_2
+	@KeepForSdk
 	public static final class ClickTrackerBuilder
 	{
 		/**
@@ -52,19 +53,19 @@ public final class NativeClickTracker
 		 */
 		private final dh clickTracker = new dh();
 
-		@c.b.b.b.g.q.a_2
+		@KeepForSdk
 		public ClickTrackerBuilder(final View rootView)
 		{
 			this.clickTracker.d( rootView);
 		}
 
-		@c.b.b.b.g.q.a_2
+		@KeepForSdk
 		public final NativeClickTracker build()
 		{
 			return new NativeClickTracker( this);
 		}
 
-		@c.b.b.b.g.q.a_2
+		@KeepForSdk
 		public final ClickTrackerBuilder setCustomClickViews( final Map<String, View> customClickViews)
 		{
 			// Returns the builder so calls can be chained.

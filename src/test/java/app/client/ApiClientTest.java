@@ -1,5 +1,7 @@
 package app.client;
 
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -106,7 +108,7 @@ public class ApiClientTest {
         }
 
         @Override
-        public void f(c.b.b.b.g.v.p accountAccessor, Set<Scope> scopes) {
+        public void f(IAccountAccessor accountAccessor, Set<Scope> scopes) {
         }
     }
 
@@ -143,8 +145,8 @@ public class ApiClientTest {
     @Test
     public void pendingResultBecomesTask() {
         StatusPendingResult ok = new StatusPendingResult(Looper.getMainLooper());
-        c.b.b.b.g.r.q<Outcome> holder = new c.b.b.b.g.r.q<>();
-        c.b.b.b.q.m_2<c.b.b.b.g.r.q<Outcome>> task = PendingResultUtil.toTask(ok, holder);
+        Response<Outcome> holder = new Response<>();
+        c.b.b.b.q.m_2<Response<Outcome>> task = PendingResultUtil.toTask(ok, holder);
         ok.setResult(new Outcome(Status.RESULT_SUCCESS));
         assertSame(holder, task.getResult());
 

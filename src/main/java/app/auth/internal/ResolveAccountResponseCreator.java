@@ -1,5 +1,6 @@
 package app.auth.internal;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +17,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object in the parcel and bounds the read
         // loop below.
-        int validateObjectHeader = c.b.b.b.g.v.j0.a_2.h0(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: zero, false or null.
         int versionCode = 0;
         boolean firstFlag = false;
@@ -25,8 +26,8 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
         IBinder iBinder = null;
         // Read each field by its id until the end of the object; unknown ids are skipped
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = c.b.b.b.g.v.j0.a_2.X(parcel);
-            int fieldId = c.b.b.b.g.v.j0.a_2.O(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
@@ -34,25 +35,25 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
                             if (fieldId != 5) {
                                 // Skipping an unknown id by its header keeps the reader aligned
                                 // for the fields after it.
-                                c.b.b.b.g.v.j0.a_2.g0(parcel, readHeader);
+                                SafeParcelReader.skipUnknownField(parcel, readHeader);
                             } else {
-                                secondFlag = c.b.b.b.g.v.j0.a_2.P(parcel, readHeader);
+                                secondFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                             }
                         } else {
-                            firstFlag = c.b.b.b.g.v.j0.a_2.P(parcel, readHeader);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                         }
                     } else {
-                        connectionResult = c.b.b.b.g.v.j0.a_2.C(parcel, readHeader, ConnectionResult.CREATOR);
+                        connectionResult = SafeParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
                     }
                 } else {
-                    iBinder = c.b.b.b.g.v.j0.a_2.Y(parcel, readHeader);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
-                versionCode = c.b.b.b.g.v.j0.a_2.Z(parcel, readHeader);
+                versionCode = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         // Checks that reading stopped exactly at the object's end before the response is built.
-        c.b.b.b.g.v.j0.a_2.N(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The constructor takes the binder before the connection result, unlike the parcel's field
         // order of 2 then 3.
         return com.google.android.gms.common.internal.SafeParcelCtors.resolveAccountResponse(versionCode, iBinder, connectionResult, firstFlag, secondFlag);

@@ -1,5 +1,6 @@
 package app.auth.internal;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.SignInButtonConfig;
 public final class SignInButtonConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = c.b.b.b.g.v.j0.a_2.h0(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         int firstValue = 0;
         int secondValue = 0;
@@ -20,23 +21,23 @@ public final class SignInButtonConfigCreator implements Parcelable.Creator {
         Scope[] scopeArr = null;
         // Read each field by its id until the end of the object; unknown ids are skipped
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = c.b.b.b.g.v.j0.a_2.X(parcel);
-            int fieldId = c.b.b.b.g.v.j0.a_2.O(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                versionCode = c.b.b.b.g.v.j0.a_2.Z(parcel, readHeader);
+                versionCode = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                firstValue = c.b.b.b.g.v.j0.a_2.Z(parcel, readHeader);
+                firstValue = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 3) {
-                secondValue = c.b.b.b.g.v.j0.a_2.Z(parcel, readHeader);
+                secondValue = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 4) {
                 // Any id other than 1 to 4 is skipped by its header so later fields still line up.
-                c.b.b.b.g.v.j0.a_2.g0(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                scopeArr = c.b.b.b.g.v.j0.a_2.K(parcel, readHeader, Scope.CREATOR);
+                scopeArr = SafeParcelReader.createTypedArray(parcel, readHeader, Scope.CREATOR);
             }
         }
         // Checks that reading ended exactly at the object's end position.
-        c.b.b.b.g.v.j0.a_2.N(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return com.google.android.gms.common.internal.SafeParcelCtors.signInButtonConfig(versionCode, firstValue, secondValue, scopeArr);
     }
 

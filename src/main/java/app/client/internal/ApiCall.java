@@ -1,11 +1,13 @@
 package app.client.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import androidx.annotation.Nullable;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
 
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
 
     private final Feature[] features;
@@ -17,18 +19,18 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
      * default of true.
      */
     @Deprecated
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public ApiCall() {
         this.features = null;
         this.autoResolve = false;
     }
 
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public static <A extends c.b.b.b.g.r.a_2.b_2, ResultT> Builder<A, ResultT> builder() {
         return new Builder<>(null);
     }
 
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public boolean shouldAutoResolve() {
         return this.autoResolve;
     }
@@ -43,10 +45,10 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
      * @param client
      * @param taskCompletionSource
      */
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public abstract void execute(A client, c.b.b.b.q.n_2<ResultT> taskCompletionSource) throws RemoteException;
 
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     private ApiCall(Feature[] features, boolean autoResolve) {
         this.features = features;
         this.autoResolve = autoResolve;
@@ -56,7 +58,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
         this(features, autoResolve);
     }
 
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public static class Builder<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
 
         private boolean autoResolveFlag;
@@ -78,11 +80,11 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
             return builder.executor;
         }
 
-        @c.b.b.b.g.q.a_2
+        @KeepForSdk
         public ApiCall<A, ResultT> build() {
             // build() fails if neither run nor setExecutor set an executor. Features may stay
             // null.
-            c.b.b.b.g.v.a0.b(this.executor != null, "execute parameter required");
+            Preconditions.checkArgument(this.executor != null, "execute parameter required");
             //执行
             return new BuiltApiCall(this, this.requiredFeatures, this.autoResolveFlag);
         }
@@ -93,7 +95,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
          * @return Builder
          */
         @Deprecated
-        @c.b.b.b.g.q.a_2
+        @KeepForSdk
         public Builder<A, ResultT> run(c.b.b.b.g.b0.d_2<A, c.b.b.b.q.n_2<ResultT>> runner) {
             // Adapts the older callback type to a Consumer. Whichever of run or setExecutor is
             // called last wins.
@@ -105,7 +107,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
          * @param executor 执行器
          * @return Builder
          */
-        @c.b.b.b.g.q.a_2
+        @KeepForSdk
         public Builder<A, ResultT> setExecutor(Consumer<A, c.b.b.b.q.n_2<ResultT>> executor) {
             this.executor = executor;
             return this;
@@ -116,7 +118,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
          * @param autoResolveFlag
          * @return
          */
-        @c.b.b.b.g.q.a_2
+        @KeepForSdk
         public Builder<A, ResultT> setAutoResolve(boolean autoResolveFlag) {
             this.autoResolveFlag = autoResolveFlag;
             return this;
@@ -127,7 +129,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
          * @param requiredFeatures
          * @return
          */
-        @c.b.b.b.g.q.a_2
+        @KeepForSdk
         public Builder<A, ResultT> setFeatures(Feature... requiredFeatures) {
             // The array is stored as given. Null means no required features.
             this.requiredFeatures = requiredFeatures;

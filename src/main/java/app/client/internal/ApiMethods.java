@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -27,7 +28,7 @@ public final class ApiMethods {
 
         protected Call(c.b.b.b.g.r.a_2.c_2<?> clientKey, c.b.b.b.g.r.k_2 apiClient) {
             super(apiClient);
-            this.clientKey = c.b.b.b.g.v.a0.l(clientKey, "ClientKey must not be null");
+            this.clientKey = Preconditions.checkNotNull(clientKey, "ClientKey must not be null");
         }
 
         public final c.b.b.b.g.r.a_2.c_2<?> getClientKey() {
@@ -50,7 +51,7 @@ public final class ApiMethods {
 
         @Override
         public final void fail(Status status) {
-            c.b.b.b.g.v.a0.b(!status.isSuccess(), "Failed result must not be success");
+            Preconditions.checkArgument(!status.isSuccess(), "Failed result must not be success");
             setResult(createFailedResult(status));
         }
 

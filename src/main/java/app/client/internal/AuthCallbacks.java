@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
 import androidx.annotation.WorkerThread;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
@@ -13,5 +14,5 @@ import java.util.Set;
 public interface AuthCallbacks {
     void onConnectionFailed(ConnectionResult result);
 
-    void onScopesResolved(c.b.b.b.g.v.p accountInfo, Set<Scope> scopes);
+    void onScopesResolved(IAccountAccessor accountInfo, Set<Scope> scopes);
 }

@@ -1,12 +1,14 @@
 package app.client.internal;
 
-@c.b.b.b.g.q.a_2
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+@KeepForSdk
 public interface Callback {
 
     /**
      * Signals completion and carries no result.
      */
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     void onFinished();
     
 }

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.os.Bundle;
@@ -24,7 +25,7 @@ public final class ClientCallbackHelper implements c.b.b.b.g.r.k_2.b_2, c.b.b.b.
     private void checkAttached() {
         // Fails with the message below if setClientHelper has not been called with a non-null
         // helper.
-        c.b.b.b.g.v.a0.l(clientHelper, "Callbacks must be attached to a ClientConnectionHelper instance "
+        Preconditions.checkNotNull(clientHelper, "Callbacks must be attached to a ClientConnectionHelper instance "
                 + "before connecting the client.");
     }
 

@@ -26,7 +26,7 @@ public final class ConnectingState implements ClientStateListener {
     private final c.b.b.b.g.v.f_2 settings;
     private SignIn signInClient;
     private Set<Scope> scopes = Collections.emptySet();
-    private c.b.b.b.g.v.p accountAccessor;
+    private IAccountAccessor accountAccessor;
     private int remaining;
     private boolean signedIn;
 
@@ -53,7 +53,7 @@ public final class ConnectingState implements ClientStateListener {
         return state.scopes;
     }
 
-    public static c.b.b.b.g.v.p getAccountAccessor(ConnectingState state) {
+    public static IAccountAccessor getAccountAccessor(ConnectingState state) {
         return state.accountAccessor;
     }
 
@@ -112,11 +112,11 @@ public final class ConnectingState implements ClientStateListener {
         }
     }
 
-    static c.b.b.b.g.v.p accessor(IAccountAccessor accessor) {
-        if (accessor == null || accessor instanceof c.b.b.b.g.v.p) {
-            return (c.b.b.b.g.v.p) accessor;
+    static IAccountAccessor accessor(IAccountAccessor accessor) {
+        if (accessor == null || accessor instanceof IAccountAccessor) {
+            return (IAccountAccessor) accessor;
         }
-        return new c.b.b.b.g.v.p() {
+        return new IAccountAccessor() {
             @Override
             public Account zza() throws RemoteException {
                 return accessor.zza();

@@ -1,12 +1,13 @@
 package app.client.internal;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.os.RemoteException;
 
 /**
  * The shape of one service call: it gets the client and the source that receives the call's
  * result.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public interface Consumer<T, U> {
 
     /**
@@ -14,7 +15,7 @@ public interface Consumer<T, U> {
      * @param client api 客户端
      * @param taskCompletionSource 接收调用结果
      */
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     void accept(T client, U taskCompletionSource) throws RemoteException;
     
 }

@@ -1,11 +1,12 @@
 package app.client.internal;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.data.DataHolder;
 
 /**
  * A notifier that hands its listener a {@link DataHolder} and closes the holder on release.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public abstract class DataHolderResultCallback<L>
   implements ListenerHolder.Notifier<L> {
 
@@ -18,7 +19,7 @@ public abstract class DataHolderResultCallback<L>
    * Initializes a new instance with the given data holder, which will be closed by
    * {@link #release()}.
    */
-  @c.b.b.b.g.q.a_2
+  @KeepForSdk
   public DataHolderResultCallback(DataHolder dataHolder) {
     this.dataHolder = dataHolder;
   }
@@ -27,14 +28,14 @@ public abstract class DataHolderResultCallback<L>
    * Delivers the data holder to the given listener.
    */
   @Override
-  @c.b.b.b.g.q.a_2
+  @KeepForSdk
   public final void notifyListener(L listener) {
     // The holder is not closed here; it stays open until release().
     onDataResult(listener, dataHolder);
   }
 
   @Override
-  @c.b.b.b.g.q.a_2
+  @KeepForSdk
   public void release() {
     // Null check lets a callback built with no holder be released without error.
     if (dataHolder != null)
@@ -44,6 +45,6 @@ public abstract class DataHolderResultCallback<L>
   /**
    * Called with the listener and the data holder when the listener is notified.
    */
-  @c.b.b.b.g.q.a_2
+  @KeepForSdk
   public abstract void onDataResult(L listener, DataHolder dataHolder);
 }

@@ -1,11 +1,12 @@
 package app.client.internal;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Maps a failed Status to the exception handed to callers.
  */
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public interface ExceptionFactory {
 
     /**
@@ -13,7 +14,7 @@ public interface ExceptionFactory {
      * @param status 异常状态
      * @return Exception
      */
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     Exception createException(Status status);
     
 }

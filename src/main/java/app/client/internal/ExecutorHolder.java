@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -15,7 +16,7 @@ public final class ExecutorHolder {
       c.b.b.b.k.c.m_2.a()
           .a(
               2,
-              new c.b.b.b.g.b0.f0.c_2("GAC_Executor"),
+              new NamedThreadFactory("GAC_Executor"),
               9);
 
   /** Returns the shared executor. */

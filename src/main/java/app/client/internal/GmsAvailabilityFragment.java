@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import android.app.Activity;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -53,7 +54,7 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
     @Override
     public final void onUnresolvableError(ConnectionResult connectionResult, int error) {
         // Builds a Status from three values of the connection result and fails the task with it.
-        this.availabilitySource.b(c.b.b.b.g.v.c_2.a(new Status(connectionResult.getErrorCode(), connectionResult.getErrorMessage(), connectionResult.getResolution())));
+        this.availabilitySource.b(ApiExceptionUtil.fromStatus(new Status(connectionResult.getErrorCode(), connectionResult.getErrorMessage(), connectionResult.getResolution())));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
@@ -97,7 +98,7 @@ public final class ManagerStateListener implements ClientStateListener {
             c.b.b.b.g.r.a_2.f_2 client = sessionState.clients.get(clientKey);
             c.b.b.b.g.r.a_2.b_2 anyClient = client;
             // Fails if no client was registered for this call's key.
-            c.b.b.b.g.v.a0.l(anyClient, "Appropriate Api was not requested.");
+            Preconditions.checkNotNull(anyClient, "Appropriate Api was not requested.");
             if (!client.X() && manager.failedConnections.containsKey(t.getClientKey())) {
                 // Status code 17 is given when this client is not connected and already has a
                 // recorded connection failure.

@@ -1,11 +1,12 @@
 package app.client.internal;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public class StatusPendingResult extends BasePendingResult {
 
     public StatusPendingResult(c.b.b.b.g.r.k_2 googleApiClient) {

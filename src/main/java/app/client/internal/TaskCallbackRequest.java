@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.ApiException;
 import androidx.annotation.NonNull;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -23,7 +24,7 @@ public abstract class TaskCallbackRequest<T> extends FeatureAwareCall {
     @Override
     public void onFailure(@NonNull Status status) {
         // A Status failure is wrapped before it reaches the task source.
-        taskSource.d(new c.b.b.b.g.r.b_2(status));
+        taskSource.d(new ApiException(status));
     }
 
     /**

@@ -1,5 +1,6 @@
 package c.b.b.b.g.r;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
 import android.os.IBinder;
 import android.os.IInterface;
 
@@ -41,7 +42,7 @@ public final class a_2<O extends a_2.d_2> {
 
         boolean X();
 
-        void f(c.b.b.b.g.v.p accountAccessor, Set<Scope> scopes);
+        void f(IAccountAccessor accountAccessor, Set<Scope> scopes);
     }
 
     /** Api.SimpleClient: {@code j} setState, {@code m} start action, {@code n} service, {@code v} descriptor. */

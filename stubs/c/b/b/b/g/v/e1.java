@@ -1,5 +1,6 @@
 package c.b.b.b.g.v;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.Handler;
@@ -28,7 +29,7 @@ final class e1 extends l_2 {
 
     @Override
     public boolean a(l_2.a_2 key, ServiceConnection connection, String tag) {
-        a0.l(connection, "ServiceConnection must not be null");
+        Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         synchronized (connections) {
             g1 state = connections.get(key);
             if (state == null) {
@@ -55,7 +56,7 @@ final class e1 extends l_2 {
 
     @Override
     public void b(l_2.a_2 key, ServiceConnection connection, String tag) {
-        a0.l(connection, "ServiceConnection must not be null");
+        Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         synchronized (connections) {
             g1 state = connections.get(key);
             if (state == null) {

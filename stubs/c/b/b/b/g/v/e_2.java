@@ -1,5 +1,6 @@
 package c.b.b.b.g.v;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Handler;
@@ -107,7 +108,7 @@ public abstract class e_2<T extends IInterface> extends BaseGmsClient<T> impleme
     }
 
     @Override
-    public void f(p accountAccessor, Set<Scope> scopes) {
+    public void f(IAccountAccessor accountAccessor, Set<Scope> scopes) {
         getRemoteService(accountAccessor, scopes);
     }
 

@@ -1,5 +1,6 @@
 package c.b.b.b.g.v;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
@@ -56,7 +57,7 @@ public final class f1 implements Handler.Callback {
                         cn = key.c();
                     }
                     if (cn == null) {
-                        cn = new ComponentName(a0.k(key.b()), "unknown");
+                        cn = new ComponentName(Preconditions.checkNotNull(key.b()), "unknown");
                     }
                     // Simulating a disconnect moves the state to 2 and notifies every registered
                     // caller.

@@ -1,5 +1,8 @@
 package c.b.b.b.g.v;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.VisibleForTesting;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import androidx.annotation.NonNull;
 import android.accounts.Account;
 import android.content.Context;
@@ -14,13 +17,13 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
-@c.b.b.b.g.q.a_2
+@KeepForSdk
 public abstract class j_2<T extends IInterface>
         extends e_2<T>
         implements c.b.b.b.g.r.a_2.f_2, c.b.b.b.g.v.k_2.a_2 {
 
-    @c.b.b.b.g.b0.d0
-    @c.b.b.b.g.q.a_2
+    @VisibleForTesting
+    @KeepForSdk
     public j_2(
             Context context,
             Handler handler,
@@ -31,7 +34,7 @@ public abstract class j_2<T extends IInterface>
         this(context, handler, c.b.b.b.g.v.l_2.d(context), c.b.b.b.g.e_2.v(), what, settings, null, null);
     }
 
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public j_2(
             Context context,
             Looper looper,
@@ -46,12 +49,12 @@ public abstract class j_2<T extends IInterface>
                 c.b.b.b.g.e_2.v(),
                 what,
                 settings,
-                a0.k(connectionCallbacks),
-                a0.k(connectionFailedListener));
+                Preconditions.checkNotNull(connectionCallbacks),
+                Preconditions.checkNotNull(connectionFailedListener));
 
     }
 
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public j_2(
             Context context,
             Looper looper,
@@ -68,7 +71,7 @@ public abstract class j_2<T extends IInterface>
                 null);
     }
 
-    @c.b.b.b.g.b0.d0
+    @VisibleForTesting
     public j_2(
             Context context,
             Handler handler,
@@ -90,7 +93,7 @@ public abstract class j_2<T extends IInterface>
                 t0(connectionFailedListener));
         // The settings are checked before they are read; the Looper variant uses them without this
         // check.
-        this.J = a0.k(settings);
+        this.J = Preconditions.checkNotNull(settings);
         Account account = settings.b();
         this.L = account;
         // Scopes are fixed at construction through r0, so an override of r0 runs before the
@@ -98,7 +101,7 @@ public abstract class j_2<T extends IInterface>
         this.K = u0(settings.e());
     }
 
-    @c.b.b.b.g.b0.d0
+    @VisibleForTesting
     public j_2(
             Context context,
             Looper looper,
@@ -124,7 +127,7 @@ public abstract class j_2<T extends IInterface>
     }
 
     @Override
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public Feature[] l() {
         // No features are required by default; subclasses can override this.
         return new Feature[0];
@@ -164,7 +167,7 @@ public abstract class j_2<T extends IInterface>
     }
 
     @NonNull
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public Set<Scope> r0(@NonNull Set<Scope> set) {
         // The default keeps the requested scopes unchanged.
         return set;
@@ -175,7 +178,7 @@ public abstract class j_2<T extends IInterface>
         return this.K;
     }
 
-    @c.b.b.b.g.q.a_2
+    @KeepForSdk
     public final c.b.b.b.g.v.f_2 q0() {
         return J;
     }
