@@ -1,5 +1,7 @@
 package app.wrapper;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /** A binder-side wrapper around an object (the dynamic IObjectWrapper type). */
-public interface WrappedObject extends c.b.b.b.h.d_2 {
+public interface WrappedObject extends IObjectWrapper {
 }

@@ -1,5 +1,8 @@
 package app.client;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Response;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import static org.junit.Assert.assertEquals;
@@ -53,7 +56,7 @@ import c.b.b.b.g.r.a_2;
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
 
-    static final class Outcome implements c.b.b.b.g.r.r {
+    static final class Outcome implements Result {
         final Status status;
 
         Outcome(Status status) {
@@ -61,7 +64,7 @@ public class ApiClientTest {
         }
 
         @Override
-        public Status f0() {
+        public Status getStatus() {
             return status;
         }
     }
@@ -146,12 +149,12 @@ public class ApiClientTest {
     public void pendingResultBecomesTask() {
         StatusPendingResult ok = new StatusPendingResult(Looper.getMainLooper());
         Response<Outcome> holder = new Response<>();
-        c.b.b.b.q.m_2<Response<Outcome>> task = PendingResultUtil.toTask(ok, holder);
+        Task<Response<Outcome>> task = PendingResultUtil.toTask(ok, holder);
         ok.setResult(new Outcome(Status.RESULT_SUCCESS));
         assertSame(holder, task.getResult());
 
         StatusPendingResult failing = new StatusPendingResult(Looper.getMainLooper());
-        c.b.b.b.q.m_2<Void> voidTask = PendingResultUtil.toVoidTask(failing);
+        Task<Void> voidTask = PendingResultUtil.toVoidTask(failing);
         failing.setResult(new Outcome(new Status(13)));
         assertEquals(13, ((ApiException) voidTask.getException()).getStatusCode());
     }
@@ -239,37 +242,37 @@ public class ApiClientTest {
         Exception[] failure = {null};
         RegisterMethod<a_2.b_2, String> register = new RegisterMethod<a_2.b_2, String>(listenerKey, null, true) {
             @Override
-            public void register(a_2.b_2 target, c.b.b.b.q.n_2<Void> taskSource) throws RemoteException {
+            public void register(a_2.b_2 target, TaskCompletionSource<Void> taskSource) throws RemoteException {
                 if (failure[0] instanceof RemoteException) {
                     throw (RemoteException) failure[0];
                 }
                 if (failure[0] != null) {
                     throw (RuntimeException) failure[0];
                 }
-                taskSource.c(null);
+                taskSource.setResult(null);
             }
         };
         ListenerRegistration entry = new ListenerRegistration(register, null);
-        c.b.b.b.q.n_2<Void> done = new c.b.b.b.q.n_2<>();
+        TaskCompletionSource<Void> done = new TaskCompletionSource<>();
         new RegisterTask(entry, done).run(connection);
         assertTrue(done.getTask().isSuccessful());
         assertSame(register, connection.getListeners().get(listenerKey).registerMethod);
 
         failure[0] = new RemoteException("gone");
-        c.b.b.b.q.n_2<Void> remote = new c.b.b.b.q.n_2<>();
+        TaskCompletionSource<Void> remote = new TaskCompletionSource<>();
         new RegisterTask(entry, remote).run(connection);
         assertEquals(8, ((ApiException) remote.getTask().getException()).getStatusCode());
         failure[0] = new DeadObjectException();
-        c.b.b.b.q.n_2<Void> dead = new c.b.b.b.q.n_2<>();
+        TaskCompletionSource<Void> dead = new TaskCompletionSource<>();
         assertThrows(DeadObjectException.class, () -> new RegisterTask(entry, dead).run(connection));
         assertEquals(8, ((ApiException) dead.getTask().getException()).getStatusCode());
         failure[0] = new IllegalArgumentException("bad");
-        c.b.b.b.q.n_2<Void> runtime = new c.b.b.b.q.n_2<>();
+        TaskCompletionSource<Void> runtime = new TaskCompletionSource<>();
         new RegisterTask(entry, runtime).run(connection);
         assertSame(failure[0], runtime.getTask().getException());
 
-        ApiCall<a_2.b_2, String> built = ApiCall.<a_2.b_2, String>builder().setExecutor((target, source) -> source.c("done")).build();
-        c.b.b.b.q.n_2<String> result = new c.b.b.b.q.n_2<>();
+        ApiCall<a_2.b_2, String> built = ApiCall.<a_2.b_2, String>builder().setExecutor((target, source) -> source.setResult("done")).build();
+        TaskCompletionSource<String> result = new TaskCompletionSource<>();
         built.execute(client, result);
         assertEquals("done", result.getTask().getResult());
         assertThrows(IllegalArgumentException.class, () -> ApiCall.<a_2.b_2, String>builder().build());

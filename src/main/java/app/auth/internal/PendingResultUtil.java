@@ -1,5 +1,8 @@
 package app.auth.internal;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Response;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.annotation.KeepForSdk;
@@ -14,7 +17,7 @@ public class PendingResultUtil {
     private static final StatusConverter statusConverter = new c.b.b.b.g.v.t0();
 
     @KeepForSdk
-    public interface ResultTransform<R extends c.b.b.b.g.r.r, T> {
+    public interface ResultTransform<R extends Result, T> {
         @KeepForSdk
         T transform(R result);
     }
@@ -24,21 +27,21 @@ public class PendingResultUtil {
     }
 
     @KeepForSdk
-    public static <R extends c.b.b.b.g.r.r, T extends Response<R>> c.b.b.b.q.m_2<T> toTask(PendingResult<R> pendingResult, T resultHolder) {
+    public static <R extends Result, T extends Response<R>> Task<T> toTask(PendingResult<R> pendingResult, T resultHolder) {
         return toTaskMapped(pendingResult, new c.b.b.b.g.v.v0(resultHolder));
     }
 
     @KeepForSdk
-    public static <R extends c.b.b.b.g.r.r, T> c.b.b.b.q.m_2<T> toTaskMapped(PendingResult<R> pendingResult, ResultTransform<R, T> resultTransform) {
+    public static <R extends Result, T> Task<T> toTaskMapped(PendingResult<R> pendingResult, ResultTransform<R, T> resultTransform) {
         StatusConverter converter = statusConverter;
-        c.b.b.b.q.n_2 taskCompletionSource = new c.b.b.b.q.n_2();
+        TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
         // Completes the task once the pending result delivers its status
         pendingResult.addStatusListener(new c.b.b.b.g.v.u0(pendingResult, taskCompletionSource, resultTransform, converter));
-        return taskCompletionSource.a();
+        return taskCompletionSource.getTask();
     }
 
     @KeepForSdk
-    public static <R extends c.b.b.b.g.r.r> c.b.b.b.q.m_2<Void> toVoidTask(PendingResult<R> pendingResult) {
+    public static <R extends Result> Task<Void> toVoidTask(PendingResult<R> pendingResult) {
         // Maps the result to nothing, for callers that only need completion or failure.
         return toTaskMapped(pendingResult, new c.b.b.b.g.v.w0());
     }

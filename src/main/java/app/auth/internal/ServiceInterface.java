@@ -1,5 +1,6 @@
 package app.auth.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.RemoteException;
 
 import app.wrapper.WrappedObject;
@@ -14,7 +15,7 @@ public interface ServiceInterface extends c.b.b.b.g.v.k1 {
     int getHash() throws RemoteException;
 
     @Override
-    default c.b.b.b.h.d_2 b() throws RemoteException {
+    default IObjectWrapper b() throws RemoteException {
         return getWrappedBytes();
     }
 

@@ -1,5 +1,7 @@
 package app.client.internal;
 
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import androidx.annotation.Nullable;
@@ -46,7 +48,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
      * @param taskCompletionSource
      */
     @KeepForSdk
-    public abstract void execute(A client, c.b.b.b.q.n_2<ResultT> taskCompletionSource) throws RemoteException;
+    public abstract void execute(A client, TaskCompletionSource<ResultT> taskCompletionSource) throws RemoteException;
 
     @KeepForSdk
     private ApiCall(Feature[] features, boolean autoResolve) {
@@ -65,7 +67,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
 
         private Feature[] requiredFeatures;
 
-        private Consumer<A, c.b.b.b.q.n_2<ResultT>> executor;
+        private Consumer<A, TaskCompletionSource<ResultT>> executor;
 
         private Builder() {
             // Auto-resolve defaults to true unless setAutoResolve changes it.
@@ -91,15 +93,15 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
 
         /**
          * 设置执行器，转换为 Consumer 形式
-         * @param runner {@link c.b.b.b.g.b0.d_2#a(Object, Object)}
+         * @param runner {@link BiConsumer#accept(Object, Object)}
          * @return Builder
          */
         @Deprecated
         @KeepForSdk
-        public Builder<A, ResultT> run(c.b.b.b.g.b0.d_2<A, c.b.b.b.q.n_2<ResultT>> runner) {
+        public Builder<A, ResultT> run(BiConsumer<A, TaskCompletionSource<ResultT>> runner) {
             // Adapts the older callback type to a Consumer. Whichever of run or setExecutor is
             // called last wins.
-            this.executor = (client,taskSource)-> runner.a(client, taskSource);
+            this.executor = (client,taskSource)-> runner.accept(client, taskSource);
             return this;
         }
         /**
@@ -108,7 +110,7 @@ public abstract class ApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> {
          * @return Builder
          */
         @KeepForSdk
-        public Builder<A, ResultT> setExecutor(Consumer<A, c.b.b.b.q.n_2<ResultT>> executor) {
+        public Builder<A, ResultT> setExecutor(Consumer<A, TaskCompletionSource<ResultT>> executor) {
             this.executor = executor;
             return this;
         }

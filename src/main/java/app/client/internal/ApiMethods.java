@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -22,7 +23,7 @@ public final class ApiMethods {
         void fail(Status status);
     }
 
-    public abstract static class Call<R extends c.b.b.b.g.r.r, A extends c.b.b.b.g.r.a_2.b_2>
+    public abstract static class Call<R extends Result, A extends c.b.b.b.g.r.a_2.b_2>
             extends BasePendingResult<R> implements ResultSink<R> {
         private final c.b.b.b.g.r.a_2.c_2<?> clientKey;
 

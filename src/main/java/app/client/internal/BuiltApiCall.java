@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
@@ -15,7 +16,7 @@ final class BuiltApiCall<A extends c.b.b.b.g.r.a_2.b_2, ResultT> extends ApiCall
 
     @Override
     @SuppressWarnings("unchecked")
-    public void execute(A client, c.b.b.b.q.n_2<ResultT> taskSource) throws RemoteException {
+    public void execute(A client, TaskCompletionSource<ResultT> taskSource) throws RemoteException {
         ApiCall.Builder.getExecutor(builder).accept(client, taskSource);
     }
 }

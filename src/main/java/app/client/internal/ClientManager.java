@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import com.google.android.gms.common.ConnectionResult;
@@ -55,7 +56,7 @@ public interface ClientManager {
      */
     ConnectionResult blockingConnect();
 
-    <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(@NonNull T call);
+    <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends Result, A>> T execute(@NonNull T call);
 
     /**
      * 排队发送一个客户端服务请求
@@ -65,6 +66,6 @@ public interface ClientManager {
      * @param <T> 服务请求
      * @return 客户端服务请求
      */
-    <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(@NonNull T call);
+    <A extends c.b.b.b.g.r.a_2.b_2, R extends Result, T extends ApiMethods.Call<R, A>> T enqueue(@NonNull T call);
     
 }

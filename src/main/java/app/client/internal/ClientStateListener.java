@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -18,7 +19,7 @@ public interface ClientStateListener {
 
     void handleConnectionResult(ConnectionResult result, c.b.b.b.g.r.a_2<?> api, boolean autoConnect);
 
-    <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(T call);
+    <A extends c.b.b.b.g.r.a_2.b_2, R extends Result, T extends ApiMethods.Call<R, A>> T enqueue(T call);
 
-    <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(T call);
+    <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends Result, A>> T execute(T call);
 }

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -174,13 +175,13 @@ public final class ConnectingState implements ClientStateListener {
     }
 
     @Override
-    public <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(T call) {
+    public <A extends c.b.b.b.g.r.a_2.b_2, R extends Result, T extends ApiMethods.Call<R, A>> T enqueue(T call) {
         manager.apiClient.pendingCalls.add(call);
         return call;
     }
 
     @Override
-    public <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(T call) {
+    public <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends Result, A>> T execute(T call) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 }

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import androidx.annotation.NonNull;
 import android.content.Context;
 import android.os.Looper;
@@ -29,7 +30,7 @@ public final class ConnectionlessClient<O extends c.b.b.b.g.r.a_2.d_2> extends U
      * @return 服务调用
      */
     @Override
-    public final <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T l(@NonNull T call) {
+    public final <A extends c.b.b.b.g.r.a_2.b_2, R extends Result, T extends ApiMethods.Call<R, A>> T l(@NonNull T call) {
         // The call is handed straight to the api with no connection step, and the api's return
         // value goes back to the caller.
         return api.f(call);
@@ -43,7 +44,7 @@ public final class ConnectionlessClient<O extends c.b.b.b.g.r.a_2.d_2> extends U
      * @return 服务调用
      */
     @Override
-    public final <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T m(@NonNull T call) {
+    public final <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends Result, A>> T m(@NonNull T call) {
         return api.k(call);
     }
 

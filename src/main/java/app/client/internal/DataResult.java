@@ -1,5 +1,7 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
@@ -8,7 +10,7 @@ import com.google.android.gms.common.data.DataHolder;
  * A result that carries a {@link DataHolder} together with its {@link Status}.
  */
 @KeepForSdk
-public class DataResult implements c.b.b.b.g.r.n_2, c.b.b.b.g.r.r {
+public class DataResult implements Releasable, Result {
   @KeepForSdk
   public final DataHolder dataHolder;
   @KeepForSdk
@@ -29,7 +31,7 @@ public class DataResult implements c.b.b.b.g.r.n_2, c.b.b.b.g.r.r {
 
   @Override
   @KeepForSdk
-  public void h() {
+  public void release() {
     // A null holder makes release a no-op.
     if (dataHolder != null) {
       dataHolder.close();
@@ -38,7 +40,7 @@ public class DataResult implements c.b.b.b.g.r.n_2, c.b.b.b.g.r.r {
 
   @Override
   @KeepForSdk
-  public Status f0() {
+  public Status getStatus() {
     // Returns the stored status, never recomputed from the holder.
     return status;
   }

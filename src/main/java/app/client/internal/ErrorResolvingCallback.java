@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -14,13 +15,13 @@ import com.google.android.gms.common.api.internal.LifecycleFragment;
  */
 public abstract class ErrorResolvingCallback extends LifecycleCallback {
     protected final LifecycleFragment v;
-    protected final c.b.b.b.g.e_2 availability;
+    protected final GoogleApiAvailability availability;
     private ConnectionResult resolving;
 
     protected ErrorResolvingCallback(LifecycleFragment fragment) {
         super(fragment);
         this.v = fragment;
-        this.availability = c.b.b.b.g.e_2.v();
+        this.availability = GoogleApiAvailability.getInstance();
     }
 
     public abstract void onUnresolvableError(ConnectionResult result, int requestCode);

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import androidx.annotation.NonNull;
 import android.os.DeadObjectException;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * 异步请求
  */
-public final class ExceptionHandlingCall<A extends ApiMethods.Call<? extends c.b.b.b.g.r.r, c.b.b.b.g.r.a_2.b_2>> extends ManagedCall {
+public final class ExceptionHandlingCall<A extends ApiMethods.Call<? extends Result, c.b.b.b.g.r.a_2.b_2>> extends ManagedCall {
     /**
      * api 请求
      */

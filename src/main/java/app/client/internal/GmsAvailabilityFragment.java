@@ -1,5 +1,7 @@
 package app.client.internal;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
 import android.app.Activity;
 
@@ -19,7 +21,7 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
      * Replaced in getInstance when the old task has completed, so each caller waits on a task that
      * is still open.
      */
-    private c.b.b.b.q.n_2<Void> availabilitySource = new c.b.b.b.q.n_2<>();
+    private TaskCompletionSource<Void> availabilitySource = new TaskCompletionSource<>();
 
     private GmsAvailabilityFragment(LifecycleFragment fragment) {
         super(fragment);
@@ -34,9 +36,9 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
         GmsAvailabilityFragment helper = fragment.getCallbackOrNull("GmsAvailabilityHelper", GmsAvailabilityFragment.class);
         if (helper != null) {
             // A completed task is replaced so its finished result is not handed out again.
-            if (helper.availabilitySource.a().u()) {
+            if (helper.availabilitySource.getTask().isComplete()) {
                 //如果已完成，则重置
-                helper.availabilitySource = new c.b.b.b.q.n_2<>();
+                helper.availabilitySource = new TaskCompletionSource<>();
             }
             return helper;
         }else {
@@ -48,13 +50,13 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
     public void onDestroy() {
         super.onDestroy();
         // If the host activity is destroyed first, the task fails with a CancellationException.
-        this.availabilitySource.d(new CancellationException("Host activity was destroyed before Google Play services could be made available."));
+        this.availabilitySource.trySetException(new CancellationException("Host activity was destroyed before Google Play services could be made available."));
     }
 
     @Override
     public final void onUnresolvableError(ConnectionResult connectionResult, int error) {
         // Builds a Status from three values of the connection result and fails the task with it.
-        this.availabilitySource.b(ApiExceptionUtil.fromStatus(new Status(connectionResult.getErrorCode(), connectionResult.getErrorMessage(), connectionResult.getResolution())));
+        this.availabilitySource.setException(ApiExceptionUtil.fromStatus(new Status(connectionResult.getErrorCode(), connectionResult.getErrorMessage(), connectionResult.getResolution())));
     }
 
     /**
@@ -63,17 +65,17 @@ public class GmsAvailabilityFragment extends ErrorResolvingCallback {
     @Override
     public final void onErrorResolved() {
         // A code of 0 means services are available, and the task then completes with null.
-        int resultCode = this.availability.j(this.v.getLifecycleActivity());
+        int resultCode = this.availability.isGooglePlayServicesAvailable(this.v.getLifecycleActivity());
         if (resultCode == 0) {
             //No Error
-            this.availabilitySource.c(null);
-        }else if (!this.availabilitySource.a().u()) {
+            this.availabilitySource.setResult(null);
+        }else if (!this.availabilitySource.getTask().isComplete()) {
             //对于已完成的 Task，不重复交付其结果
             resolveError(new ConnectionResult(resultCode, null), 0);
         }
     }
 
-    public final c.b.b.b.q.m_2<Void> getTask() {
-        return this.availabilitySource.a();
+    public final Task<Void> getTask() {
+        return this.availabilitySource.getTask();
     }
 }

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -72,7 +73,7 @@ public final class ManagerStateListener implements ClientStateListener {
     }
 
     @Override
-    public final <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(T t) {
+    public final <A extends c.b.b.b.g.r.a_2.b_2, R extends Result, T extends ApiMethods.Call<R, A>> T enqueue(T t) {
         // Enqueue runs the call immediately, the same way as execute.
         return execute(t);
     }
@@ -89,7 +90,7 @@ public final class ManagerStateListener implements ClientStateListener {
     }
 
     @Override
-    public final <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(T t) {
+    public final <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends Result, A>> T execute(T t) {
         try {
             // Tracked before running so that a forced disconnect can reach it.
             this.manager.sessionState.resultTracker.add(t);

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
@@ -29,5 +30,5 @@ public abstract class RegisterMethod<A extends c.b.b.b.g.r.a_2.b_2, L> {
         return autoResolve;
     }
 
-    public abstract void register(A client, c.b.b.b.q.n_2<Void> taskSource) throws RemoteException;
+    public abstract void register(A client, TaskCompletionSource<Void> taskSource) throws RemoteException;
 }

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.os.RemoteException;
@@ -10,7 +11,7 @@ public final class RegisterTask extends TaskCallbackRequest<Void> {
     private final UnregisterMethod<c.b.b.b.g.r.a_2.b_2, ?> unregistration;
     private final RegisterMethod<c.b.b.b.g.r.a_2.b_2, ?> registration;
 
-    public RegisterTask(ListenerRegistration entry, c.b.b.b.q.n_2<Void> taskSource) {
+    public RegisterTask(ListenerRegistration entry, TaskCompletionSource<Void> taskSource) {
         // The id 3 is passed to the base call.
         super(3, taskSource);
         this.registration = entry.registerMethod;

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.ApiException;
 import androidx.annotation.NonNull;
 import android.os.DeadObjectException;
@@ -14,9 +15,9 @@ public abstract class TaskCallbackRequest<T> extends FeatureAwareCall {
     /**
      * 由外部传入，调用的结果或异常写入其中
      */
-    public final c.b.b.b.q.n_2<T> taskSource;
+    public final TaskCompletionSource<T> taskSource;
 
-    public TaskCallbackRequest(int id, c.b.b.b.q.n_2<T> taskSource) {
+    public TaskCallbackRequest(int id, TaskCompletionSource<T> taskSource) {
         super(id);
         this.taskSource = taskSource;
     }
@@ -24,7 +25,7 @@ public abstract class TaskCallbackRequest<T> extends FeatureAwareCall {
     @Override
     public void onFailure(@NonNull Status status) {
         // A Status failure is wrapped before it reaches the task source.
-        taskSource.d(new ApiException(status));
+        taskSource.trySetException(new ApiException(status));
     }
 
     /**
@@ -52,7 +53,7 @@ public abstract class TaskCallbackRequest<T> extends FeatureAwareCall {
 
     @Override
     public void onException(@NonNull RuntimeException exception) {
-        this.taskSource.d(exception);
+        this.taskSource.trySetException(exception);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -42,13 +43,13 @@ public final class UnconnectedState implements ClientStateListener {
     }
 
     @Override
-    public final <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T execute(T t) {
+    public final <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends Result, A>> T execute(T t) {
         // Immediate execution requires a connection, so it always throws here.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
     @Override
-    public final <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T enqueue(T t) {
+    public final <A extends c.b.b.b.g.r.a_2.b_2, R extends Result, T extends ApiMethods.Call<R, A>> T enqueue(T t) {
         // The call is kept in pendingCalls and the same object is returned to the caller.
         this.registry.apiClient.pendingCalls.add(t);
         return t;

@@ -1,5 +1,6 @@
 package app.client.internal;
 
+import com.google.android.gms.common.api.Result;
 import android.content.Context;
 import android.os.Looper;
 
@@ -12,11 +13,11 @@ public class UnsupportedClient extends UnsupportedApiClient {
         super(message);
     }
 
-    public <A extends c.b.b.b.g.r.a_2.b_2, R extends c.b.b.b.g.r.r, T extends ApiMethods.Call<R, A>> T l(T call) {
+    public <A extends c.b.b.b.g.r.a_2.b_2, R extends Result, T extends ApiMethods.Call<R, A>> T l(T call) {
         throw new UnsupportedOperationException();
     }
 
-    public <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends c.b.b.b.g.r.r, A>> T m(T call) {
+    public <A extends c.b.b.b.g.r.a_2.b_2, T extends ApiMethods.Call<? extends Result, A>> T m(T call) {
         throw new UnsupportedOperationException();
     }
 

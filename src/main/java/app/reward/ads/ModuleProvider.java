@@ -1,7 +1,6 @@
 package app.reward.ads;
 
-import app.availability.util.DefaultSharedService;
-import app.availability.util.SharedService;
+import com.google.android.gms.common.util.DefaultClock;
 
 public final class ModuleProvider implements InstanceFactory {
     private final AdModule dependency;
@@ -12,7 +11,7 @@ public final class ModuleProvider implements InstanceFactory {
 
     @Override
     public final Object get() {
-        // Returns the DefaultSharedService instance and fails fast if it is null.
-        return (SharedService) NullChecks.checkNotNull(DefaultSharedService.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
+        // Returns the DefaultClock instance and fails fast if it is null.
+        return NullChecks.checkNotNull(DefaultClock.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,6 @@
 package c.b.b.b.g.v;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import android.accounts.Account;
 import android.content.Context;
@@ -21,12 +22,12 @@ import java.util.Set;
  */
 public abstract class e_2<T extends IInterface> extends BaseGmsClient<T> implements c.b.b.b.g.r.a_2.f_2 {
 
-    protected e_2(Context context, Handler handler, l_2 supervisor, c.b.b.b.g.e_2 availability, int what,
+    protected e_2(Context context, Handler handler, l_2 supervisor, GoogleApiAvailability availability, int what,
                   a_2 callbacks, b_2 failedListener) {
         super(context, handler, supervisor, availability, what, callbacks, failedListener);
     }
 
-    protected e_2(Context context, Looper looper, l_2 supervisor, c.b.b.b.g.e_2 availability, int what,
+    protected e_2(Context context, Looper looper, l_2 supervisor, GoogleApiAvailability availability, int what,
                   a_2 callbacks, b_2 failedListener, String realClientName) {
         super(context, looper, supervisor, availability, what, callbacks, failedListener, realClientName);
     }

@@ -1,5 +1,7 @@
 package c.b.b.b.g.v;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 
@@ -8,13 +10,13 @@ import java.util.concurrent.TimeUnit;
 import app.auth.internal.PendingResultUtil;
 
 /** Status listener of PendingResultUtil: completes the task with the mapped result or the converted failure. */
-public final class u0<R extends c.b.b.b.g.r.r, T> implements PendingResult.StatusListener {
+public final class u0<R extends Result, T> implements PendingResult.StatusListener {
     private final PendingResult<R> pendingResult;
-    private final c.b.b.b.q.n_2<T> taskSource;
+    private final TaskCompletionSource<T> taskSource;
     private final PendingResultUtil.ResultTransform<R, T> transform;
     private final PendingResultUtil.StatusConverter converter;
 
-    public u0(PendingResult<R> pendingResult, c.b.b.b.q.n_2<T> taskSource,
+    public u0(PendingResult<R> pendingResult, TaskCompletionSource<T> taskSource,
               PendingResultUtil.ResultTransform<R, T> transform, PendingResultUtil.StatusConverter converter) {
         this.pendingResult = pendingResult;
         this.taskSource = taskSource;
@@ -25,9 +27,9 @@ public final class u0<R extends c.b.b.b.g.r.r, T> implements PendingResult.Statu
     @Override
     public void onComplete(Status status) {
         if (status.isSuccess()) {
-            taskSource.c(transform.transform(pendingResult.await(0L, TimeUnit.MILLISECONDS)));
+            taskSource.setResult(transform.transform(pendingResult.await(0L, TimeUnit.MILLISECONDS)));
         } else {
-            taskSource.b(converter.toResult(status));
+            taskSource.setException(converter.toResult(status));
         }
     }
 }

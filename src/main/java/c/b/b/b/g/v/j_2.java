@@ -1,5 +1,6 @@
 package c.b.b.b.g.v;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.common.annotation.KeepForSdk;
@@ -31,7 +32,7 @@ public abstract class j_2<T extends IInterface>
             c.b.b.b.g.v.f_2 settings) {
         // Shorthand that fills in the default supervisor and availability for the context and
         // passes no callbacks.
-        this(context, handler, c.b.b.b.g.v.l_2.d(context), c.b.b.b.g.e_2.v(), what, settings, null, null);
+        this(context, handler, c.b.b.b.g.v.l_2.d(context), GoogleApiAvailability.getInstance(), what, settings, null, null);
     }
 
     @KeepForSdk
@@ -46,7 +47,7 @@ public abstract class j_2<T extends IInterface>
                 context,
                 looper,
                 c.b.b.b.g.v.l_2.d(context),
-                c.b.b.b.g.e_2.v(),
+                GoogleApiAvailability.getInstance(),
                 what,
                 settings,
                 Preconditions.checkNotNull(connectionCallbacks),
@@ -64,7 +65,7 @@ public abstract class j_2<T extends IInterface>
                 context,
                 looper,
                 c.b.b.b.g.v.l_2.d(context),
-                c.b.b.b.g.e_2.v(),
+                GoogleApiAvailability.getInstance(),
                 what,
                 settings,
                 null,
@@ -76,7 +77,7 @@ public abstract class j_2<T extends IInterface>
             Context context,
             Handler handler,
             c.b.b.b.g.v.l_2 supervisor,
-            c.b.b.b.g.e_2 availability,
+            GoogleApiAvailability availability,
             int what,
             c.b.b.b.g.v.f_2 settings,
             c.b.b.b.g.r.k_2.b_2 connectionCallbacks,
@@ -106,7 +107,7 @@ public abstract class j_2<T extends IInterface>
             Context context,
             Looper looper,
             c.b.b.b.g.v.l_2 supervisor,
-            c.b.b.b.g.e_2 availability,
+            GoogleApiAvailability availability,
             int what,
             c.b.b.b.g.v.f_2 settings,
             c.b.b.b.g.r.k_2.b_2 connectionCallbacks,

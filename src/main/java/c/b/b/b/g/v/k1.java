@@ -1,5 +1,6 @@
 package c.b.b.b.g.v;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -10,5 +11,5 @@ public interface k1 extends IInterface {
 
     int c() throws RemoteException;
 
-    c.b.b.b.h.d_2 b() throws RemoteException;
+    IObjectWrapper b() throws RemoteException;
 }
