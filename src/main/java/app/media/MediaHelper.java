@@ -41,13 +41,13 @@ public final class MediaHelper {
         return fs.getAvailableBlocksLong() * blockSizeLong;
     }
 
-    public final boolean hasVideoTrack(@NotNull String time) {
-        Intrinsics.checkParameterIsNotNull(time, "time");
+    public final boolean hasVideoTrack(@NotNull String path) {
+        Intrinsics.checkParameterIsNotNull(path, "path");
         try {
-            if (new File(time).exists()) {
+            if (new File(path).exists()) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    retriever.setDataSource(time);
+                    retriever.setDataSource(path);
                     // key 17: whether the file contains a video track
                     return Intrinsics.areEqual(retriever.extractMetadata(17), "yes");
                 } finally {
@@ -68,15 +68,15 @@ public final class MediaHelper {
         return uri;
     }
 
-    public final long getDuration(@NotNull String time, @NotNull AppCompatTextView tvTimer) {
-        Intrinsics.checkParameterIsNotNull(time, "time");
+    public final long getDuration(@NotNull String path, @NotNull AppCompatTextView tvTimer) {
+        Intrinsics.checkParameterIsNotNull(path, "path");
         Intrinsics.checkParameterIsNotNull(tvTimer, "tvTimer");
         long duration = 0L;
         try {
-            if (new File(time).exists()) {
+            if (new File(path).exists()) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    retriever.setDataSource(time);
+                    retriever.setDataSource(path);
                     // key 9: duration in milliseconds
                     String durationText = retriever.extractMetadata(9);
                     tvTimer.setVisibility(0);
