@@ -101,7 +101,7 @@ public abstract class LifecycleDelegate<T extends LifecycleCore> {
 
     @Keep
     public void onReady() {
-        enqueueOrRun(null, new ReadyCallback(this));
+        enqueueOrRun(null, new StartCallback(this));
     }
 
     @Keep
@@ -130,7 +130,7 @@ public abstract class LifecycleDelegate<T extends LifecycleCore> {
 
     @Keep
     public void onActivityCreated(Activity activity, Bundle bundle, Bundle bundle2) {
-        enqueueOrRun(bundle2, new ActivityCreatedCallback(this, activity, bundle, bundle2));
+        enqueueOrRun(bundle2, new InflateCallback(this, activity, bundle, bundle2));
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class LifecycleDelegate<T extends LifecycleCore> {
 
     @Keep
     public void onStart() {
-        enqueueOrRun(null, new ReadyCallback(this));
+        enqueueOrRun(null, new StartCallback(this));
     }
 
     @Keep

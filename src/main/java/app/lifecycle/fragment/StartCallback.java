@@ -1,10 +1,10 @@
 package app.lifecycle.fragment;
 
 /** Queued lifecycle step onStart; required state 4. */
-final class ReadyCallback implements LifecycleDelegate.LifecycleCallback {
+final class StartCallback implements LifecycleDelegate.LifecycleCallback {
     private final LifecycleDelegate<?> delegate;
 
-    ReadyCallback(LifecycleDelegate<?> delegate) {
+    StartCallback(LifecycleDelegate<?> delegate) {
         this.delegate = delegate;
     }
 

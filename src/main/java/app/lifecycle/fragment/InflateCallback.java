@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /** Queued lifecycle step onInflate; required state 0. */
-final class ActivityCreatedCallback implements LifecycleDelegate.LifecycleCallback {
+final class InflateCallback implements LifecycleDelegate.LifecycleCallback {
     private final LifecycleDelegate<?> delegate;
     private final Activity activity;
     private final Bundle attrs;
     private final Bundle savedState;
 
-    ActivityCreatedCallback(LifecycleDelegate<?> delegate, Activity activity, Bundle attrs, Bundle savedState) {
+    InflateCallback(LifecycleDelegate<?> delegate, Activity activity, Bundle attrs, Bundle savedState) {
         this.delegate = delegate;
         this.activity = activity;
         this.attrs = attrs;
