@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: download a post's media from its link. */
+/** Downloading a post's media from its link. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPostTest {
     @Rule
