@@ -1,5 +1,7 @@
 package c.b.m;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -8,7 +10,7 @@ import java.io.IOException;
  * through the real runtime's unknown-field handling.
  */
 public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends u0.b_2<M, B>> extends u0<M, B> {
-  private x1<M> parser;
+  private Parser<M> parser;
 
   protected abstract M newInstance();
 
@@ -34,10 +36,10 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M, B>, B extends u0.
           do {
             tag = input.X();
           } while (tag != 0 && parseUnknownField(tag, input.in));
-        } catch (b1 e) {
-          throw new RuntimeException(e.j(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new b1(e.getMessage()).j(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return defaultInstance();
       case GET_PARSER:

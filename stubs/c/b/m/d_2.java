@@ -1,5 +1,7 @@
 package c.b.m;
 
+import com.google.protobuf.Parser;
+
 /** Stands in for a well-known message of the runtime under its shortened name (held as opaque bytes). */
 public final class d_2 extends OpaqueMessage<d_2, d_2.b_2> implements e_2 {
   private static final d_2 DEFAULT_INSTANCE = new d_2();
@@ -19,7 +21,7 @@ public final class d_2 extends OpaqueMessage<d_2, d_2.b_2> implements e_2 {
   public static b_2 Jh(d_2 prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
   /** parser. */
-  public static x1<d_2> Uh() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<d_2> Uh() { return DEFAULT_INSTANCE.Pf(); }
 
   /** Builder. */
   public static final class b_2 extends u0.b_2<d_2, b_2> {

@@ -1,5 +1,7 @@
 package c.b.m;
 
+import com.google.protobuf.Parser;
+
 /** Stands in for a well-known message of the runtime under its shortened name (held as opaque bytes). */
 public final class h2 extends OpaqueMessage<h2, h2.b_2> {
   private static final h2 DEFAULT_INSTANCE = new h2();
@@ -19,7 +21,7 @@ public final class h2 extends OpaqueMessage<h2, h2.b_2> {
   public static b_2 Gh(h2 prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
   /** parser. */
-  public static x1<h2> Rh() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<h2> Rh() { return DEFAULT_INSTANCE.Pf(); }
 
   /** Builder. */
   public static final class b_2 extends u0.b_2<h2, b_2> {

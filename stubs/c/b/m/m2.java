@@ -1,5 +1,7 @@
 package c.b.m;
 
+import com.google.protobuf.Parser;
+
 /** Stands in for a well-known message of the runtime under its shortened name (held as opaque bytes). */
 public final class m2 extends OpaqueMessage<m2, m2.b_2> {
   private static final m2 DEFAULT_INSTANCE = new m2();
@@ -19,13 +21,13 @@ public final class m2 extends OpaqueMessage<m2, m2.b_2> {
   public static b_2 Ih(m2 prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
   /** parser. */
-  public static x1<m2> Th() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<m2> Th() { return DEFAULT_INSTANCE.Pf(); }
 
   public static m2 getDefaultInstance() { return DEFAULT_INSTANCE; }
 
   public static b_2 newBuilder(m2 prototype) { return Ih(prototype); }
 
-  public static x1<m2> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<m2> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   /** Builder. */
   public static final class b_2 extends u0.b_2<m2, b_2> {

@@ -1,5 +1,7 @@
 package c.b.m;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +17,7 @@ import java.util.Collection;
  * real dynamicMethod, getSerializedSize and writeTo.
  */
 public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
-    extends GeneratedMessageLite<M, B> implements m1 {
+    extends GeneratedMessageLite<M, B> implements MessageLiteOrBuilder {
 
   /** memoizedSerializedSize. */
   protected int x_2 = -1;
@@ -63,8 +65,8 @@ public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
 
   /** getParserForType. */
   @SuppressWarnings("unchecked")
-  public final x1<M> Pf() {
-    return (x1<M>) getParserForType();
+  public final Parser<M> Pf() {
+    return (Parser<M>) getParserForType();
   }
 
   /** makeImmutable. */
@@ -94,15 +96,6 @@ public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
     return (a1.f_2) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
   }
 
-  static b1 toB1(InvalidProtocolBufferException e) {
-    if (e instanceof b1) {
-      return (b1) e;
-    }
-    b1 out = new b1(e.getMessage());
-    out.initCause(e);
-    return out.j(e.getUnfinishedMessage());
-  }
-
   protected static <T extends u0<T, ?>> T hh(T d, InputStream in) throws IOException {
     return parseFrom(d, in);
   }
@@ -111,20 +104,12 @@ public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
     return parseFrom(d, in, reg.reg);
   }
 
-  protected static <T extends u0<T, ?>> T jh(T d, o data) throws b1 {
-    try {
-      return parseFrom(d, data.bs);
-    } catch (InvalidProtocolBufferException e) {
-      throw toB1(e);
-    }
+  protected static <T extends u0<T, ?>> T jh(T d, o data) throws InvalidProtocolBufferException {
+    return parseFrom(d, data.bs);
   }
 
-  protected static <T extends u0<T, ?>> T kh(T d, o data, k0 reg) throws b1 {
-    try {
-      return parseFrom(d, data.bs, reg.reg);
-    } catch (InvalidProtocolBufferException e) {
-      throw toB1(e);
-    }
+  protected static <T extends u0<T, ?>> T kh(T d, o data, k0 reg) throws InvalidProtocolBufferException {
+    return parseFrom(d, data.bs, reg.reg);
   }
 
   protected static <T extends u0<T, ?>> T lh(T d, r in) throws IOException {
@@ -143,20 +128,12 @@ public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
     return parseDelimitedFrom(d, in, reg.reg);
   }
 
-  protected static <T extends u0<T, ?>> T ph(T d, byte[] data) throws b1 {
-    try {
-      return parseFrom(d, data);
-    } catch (InvalidProtocolBufferException e) {
-      throw toB1(e);
-    }
+  protected static <T extends u0<T, ?>> T ph(T d, byte[] data) throws InvalidProtocolBufferException {
+    return parseFrom(d, data);
   }
 
-  protected static <T extends u0<T, ?>> T qh(T d, byte[] data, k0 reg) throws b1 {
-    try {
-      return parseFrom(d, data, reg.reg);
-    } catch (InvalidProtocolBufferException e) {
-      throw toB1(e);
-    }
+  protected static <T extends u0<T, ?>> T qh(T d, byte[] data, k0 reg) throws InvalidProtocolBufferException {
+    return parseFrom(d, data, reg.reg);
   }
 
   /** GeneratedMessageLite.Builder; w_2 mirrors instance (re-read after each copyOnWrite). */
@@ -202,7 +179,7 @@ public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
 
   /** DefaultInstanceBasedParser. */
   public static class c_2<T extends u0<T, ?>> extends DefaultInstanceBasedParser<T>
-      implements x1<T> {
+      implements Parser<T> {
     public c_2(T defaultInstance) {
       super(defaultInstance);
     }

@@ -1,5 +1,7 @@
 package c.b.m;
 
+import com.google.protobuf.Parser;
+
 /** Stands in for a well-known message of the runtime under its shortened name (held as opaque bytes). */
 public final class x extends OpaqueMessage<x, x.b_2> {
   private static final x DEFAULT_INSTANCE = new x();
@@ -19,7 +21,7 @@ public final class x extends OpaqueMessage<x, x.b_2> {
   public static b_2 Ih(x prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
   /** parser. */
-  public static x1<x> Th() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<x> Th() { return DEFAULT_INSTANCE.Pf(); }
 
   /** Builder. */
   public static final class b_2 extends u0.b_2<x, b_2> {

@@ -1,12 +1,12 @@
 package app.contact;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class Contact extends u0<Contact, Contact.ContactBuilder> implement
      * Created lazily in M6 GET_PARSER; volatile so the double-checked locking there publishes a
      * fully built parser to other threads.
      */
-    private static volatile x1<Contact> PARSER;
+    private static volatile Parser<Contact> PARSER;
 
     //Fields name and their identification number
     private String title_ = "";
@@ -338,12 +338,12 @@ public final class Contact extends u0<Contact, Contact.ContactBuilder> implement
                                     done = true;
                                 }
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked, with this partly filled message
                         // attached to the exception.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException((new b1(e.getMessage())).j(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                     }
                 }
                 // The return value is a placeholder; the parsed data lives in this instance, not
@@ -368,20 +368,20 @@ public final class Contact extends u0<Contact, Contact.ContactBuilder> implement
         throw new UnsupportedOperationException();
     }
 
-    public static Contact parseFromByteString(o data) throws b1 {
+    public static Contact parseFromByteString(o data) throws InvalidProtocolBufferException {
         // All parse entry points start from DEFAULT_INSTANCE as the prototype.
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static Contact parseFromByteStringWithRegistry(o data, k0 extensionRegistry) throws b1 {
+    public static Contact parseFromByteStringWithRegistry(o data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contact parseFromByteArray(byte[] data) throws b1 {
+    public static Contact parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static Contact parseFromByteArrayWithRegistry(byte[] data, k0 extensionRegistry) throws b1 {
+    public static Contact parseFromByteArrayWithRegistry(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -412,7 +412,7 @@ public final class Contact extends u0<Contact, Contact.ContactBuilder> implement
         return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static x1<Contact> parser() {
+    public static Parser<Contact> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 

@@ -1,13 +1,13 @@
 package app.contact;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
 import c.b.m.x;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.util.Objects;
  * unset.
  */
 public final class ContactHolder extends u0<ContactHolder, ContactHolder.ContactHolderBuilder> implements ContactHolderOrBuilder {
-    private static volatile x1<ContactHolder> PARSER;
+    private static volatile Parser<ContactHolder> PARSER;
 
     // Fields name and their identification number
     private x info_;
@@ -167,10 +167,10 @@ public final class ContactHolder extends u0<ContactHolder, ContactHolder.Contact
                                     done = true;
                                 }
                         }
-                    } catch (b1 e) {
-                        throw new RuntimeException(e.j(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException((new b1(e.getMessage())).j(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                     }
                 }
                 // Falls through to return the default instance
@@ -192,19 +192,19 @@ public final class ContactHolder extends u0<ContactHolder, ContactHolder.Contact
         }
     }
 
-    public static ContactHolder parseFromByteString(o data) throws b1 {
+    public static ContactHolder parseFromByteString(o data) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static ContactHolder parseFromByteStringWithRegistry(o data, k0 extensionRegistry) throws b1 {
+    public static ContactHolder parseFromByteStringWithRegistry(o data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContactHolder parseFromByteArray(byte[] data) throws b1 {
+    public static ContactHolder parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static ContactHolder parseFromByteArrayWithRegistry(byte[] data, k0 extensionRegistry) throws b1 {
+    public static ContactHolder parseFromByteArrayWithRegistry(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -232,7 +232,7 @@ public final class ContactHolder extends u0<ContactHolder, ContactHolder.Contact
         return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static x1<ContactHolder> parser() {
+    public static Parser<ContactHolder> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 

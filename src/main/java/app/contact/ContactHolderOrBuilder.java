@@ -1,13 +1,13 @@
 package app.contact;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.x;
 
 /**
  * Read-only view shared by ContactHolder and its builder; hasInfo reports presence separately from
  * getInfo.
  */
-public interface ContactHolderOrBuilder extends m1 {
+public interface ContactHolderOrBuilder extends MessageLiteOrBuilder {
 
     x getInfo();
 

@@ -1,12 +1,12 @@
 package app.contact;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 /**
  * Read-only view shared by Contact and ContactBuilder.
  */
-public interface ContactOrBuilder extends m1 {
+public interface ContactOrBuilder extends MessageLiteOrBuilder {
     String getTitle();
 
     o getTitleBytes();

@@ -1,11 +1,11 @@
 package app.contact;
 
 import c.b.m.a1;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public  final class EntryList extends
      * Read-only view shared by Entry and its builder, so callers can read name and value from
      * either one.
      */
-    public interface EntryOrBuilder extends m1 {
+    public interface EntryOrBuilder extends MessageLiteOrBuilder {
 
         String getName();
 
@@ -239,26 +239,26 @@ public  final class EntryList extends
 
         public static EntryList.Entry parseFrom(
                 c.b.m.o data)
-                throws b1 {
+                throws InvalidProtocolBufferException {
             return u0.jh(DEFAULT_INSTANCE, data);
         }
 
         public static EntryList.Entry parseFrom(
                 c.b.m.o data,
                 k0 extensionRegistry)
-                throws b1 {
+                throws InvalidProtocolBufferException {
             return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EntryList.Entry parseFrom(byte[] data)
-                throws b1 {
+                throws InvalidProtocolBufferException {
             return u0.ph(DEFAULT_INSTANCE, data);
         }
 
         public static EntryList.Entry parseFrom(
                 byte[] data,
                 k0 extensionRegistry)
-                throws b1 {
+                throws InvalidProtocolBufferException {
             return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -381,14 +381,14 @@ public  final class EntryList extends
                                     break;
                                 }
                             }
-                        } catch (b1 e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures are rethrown unchecked with this partially filled
-                            // message attached. A plain IOException is wrapped in b1 first so both
+                            // message attached. A plain IOException is wrapped in InvalidProtocolBufferException first so both
                             // paths look the same.
-                            throw new RuntimeException(e.j(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new b1(e.getMessage()).j(this));
+                                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -444,9 +444,9 @@ public  final class EntryList extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile x1<EntryList.Entry> PARSER;
+        private static volatile Parser<EntryList.Entry> PARSER;
 
-        public static x1<EntryList.Entry> parser() {
+        public static Parser<EntryList.Entry> parser() {
             return DEFAULT_INSTANCE.Pf();
         }
     }
@@ -586,26 +586,26 @@ public  final class EntryList extends
 
     public static EntryList parseFrom(
             c.b.m.o data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
     public static EntryList parseFrom(
             c.b.m.o data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EntryList parseFrom(byte[] data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
     public static EntryList parseFrom(
             byte[] data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -799,11 +799,11 @@ public  final class EntryList extends
                                 break;
                             }
                         }
-                    } catch (b1 e) {
-                        throw new RuntimeException(e.j(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new b1(e.getMessage()).j(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -858,9 +858,9 @@ public  final class EntryList extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x1<EntryList> PARSER;
+    private static volatile Parser<EntryList> PARSER;
 
-    public static x1<EntryList> parser() {
+    public static Parser<EntryList> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 }

@@ -1,13 +1,13 @@
 package app.contact;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access to the entry list, shared by EntryList and its builder.
  */
-public interface EntryListOrBuilder extends m1 {
+public interface EntryListOrBuilder extends MessageLiteOrBuilder {
 
     List<EntryList.Entry>
     getEntriesList();

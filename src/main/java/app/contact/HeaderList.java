@@ -2,14 +2,14 @@ package app.contact;
 
 import app.contact.HeaderList.Header.HeaderBuilder;
 import c.b.m.a1;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.util.Objects;
 public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilder> implements HeaderListOrBuilder {
     private static final HeaderList DEFAULT_INSTANCE;
     public static final int HEADERS_FIELD_NUMBER = 1;
-    private static volatile x1<HeaderList> PARSER;
+    private static volatile Parser<HeaderList> PARSER;
     /**
      * Starts as the shared empty list, which is not modifiable; each mutator copies it first
      * through ensureHeadersIsMutable.
@@ -106,11 +106,11 @@ public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilde
         return u0.oh(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static HeaderList parseFrom(o data) throws b1 {
+    public static HeaderList parseFrom(o data) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static HeaderList parseFrom(o data, k0 registry) throws b1 {
+    public static HeaderList parseFrom(o data, k0 registry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -130,15 +130,15 @@ public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilde
         return u0.ih(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static HeaderList parseFrom(byte[] data) throws b1 {
+    public static HeaderList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static HeaderList parseFrom(byte[] data, k0 registry) throws b1 {
+    public static HeaderList parseFrom(byte[] data, k0 registry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static x1<HeaderList> parser() {
+    public static Parser<HeaderList> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -227,12 +227,12 @@ public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilde
                                 }
                             }
                             done = 1;
-                        } catch (b1 e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors leave this method as unchecked exceptions that carry
                             // this partly filled message.
-                            throw new RuntimeException(e.j(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException ex) {
-                            throw new RuntimeException(new b1(ex.getMessage()).j(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                         }
                     } catch (Throwable t) {
                         throw t;
@@ -297,7 +297,7 @@ public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilde
     public static final class Header extends u0<Header, HeaderBuilder> implements HeaderOrBuilder {
         private static final Header DEFAULT_INSTANCE;
         public static final int NAME_FIELD_NUMBER = 1;
-        private static volatile x1<Header> PARSER;
+        private static volatile Parser<Header> PARSER;
         public static final int VALUE_FIELD_NUMBER = 2;
         /**
          * An empty string is both the default and the unset marker, so setting "" cannot be told
@@ -343,11 +343,11 @@ public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilde
             return u0.oh(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Header parseFrom(o data) throws b1 {
+        public static Header parseFrom(o data) throws InvalidProtocolBufferException {
             return u0.jh(DEFAULT_INSTANCE, data);
         }
 
-        public static Header parseFrom(o data, k0 registry) throws b1 {
+        public static Header parseFrom(o data, k0 registry) throws InvalidProtocolBufferException {
             return u0.kh(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -367,15 +367,15 @@ public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilde
             return u0.ih(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Header parseFrom(byte[] data) throws b1 {
+        public static Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return u0.ph(DEFAULT_INSTANCE, data);
         }
 
-        public static Header parseFrom(byte[] data, k0 registry) throws b1 {
+        public static Header parseFrom(byte[] data, k0 registry) throws InvalidProtocolBufferException {
             return u0.qh(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static x1<Header> parser() {
+        public static Parser<Header> parser() {
             return DEFAULT_INSTANCE.Pf();
         }
 
@@ -481,10 +481,10 @@ public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilde
                             } else if (!input.g0(tag)) {
                                 done = true;
                             }
-                        } catch (b1 e) {
-                            throw new RuntimeException(e.j(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException ex) {
-                            throw new RuntimeException(new b1(ex.getMessage()).j(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable t) {
                             throw t;
                         }
@@ -660,7 +660,7 @@ public final class HeaderList extends u0<HeaderList, HeaderList.HeaderListBuilde
         }
     }
 
-    public interface HeaderOrBuilder extends m1 {
+    public interface HeaderOrBuilder extends MessageLiteOrBuilder {
         String getName();
 
         o getNameBytes();

@@ -1,13 +1,13 @@
 package app.contact;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access shared by HeaderList and its builder.
  */
-public interface HeaderListOrBuilder extends m1 {
+public interface HeaderListOrBuilder extends MessageLiteOrBuilder {
     HeaderList.Header getHeaders(int i);
 
     int getHeadersCount();

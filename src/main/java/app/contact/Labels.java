@@ -1,10 +1,10 @@
 package app.contact;
 
 import c.b.m.a1;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -245,24 +245,24 @@ public final class Labels extends
 
   public static Labels parseFrom(
       c.b.m.o data)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.jh(DEFAULT_INSTANCE, data);
   }
   public static Labels parseFrom(
       c.b.m.o data,
       k0 extensionRegistry)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.kh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Labels parseFrom(byte[] data)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.ph(DEFAULT_INSTANCE, data);
   }
   public static Labels parseFrom(
       byte[] data,
       k0 extensionRegistry)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.qh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -550,13 +550,13 @@ public final class Labels extends
                 break;
               }
             }
-          } catch (b1 e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse errors are rethrown unchecked with this partly filled message attached; I/O
-            // errors are first wrapped in b1 the same way.
-            throw new RuntimeException(e.j(this));
+            // errors are first wrapped in InvalidProtocolBufferException the same way.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new b1(e.getMessage()).j(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }
@@ -565,7 +565,7 @@ public final class Labels extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        x1<Labels> parser = PARSER;
+        Parser<Labels> parser = PARSER;
         // Double-checked locking on the volatile PARSER field creates at most one shared parser.
         if (parser == null) {
           synchronized (Labels.class) {
@@ -602,10 +602,10 @@ public final class Labels extends
     return DEFAULT_INSTANCE;
   }
 
-  public static x1<Labels> parser() {
+  public static Parser<Labels> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 
-  private static volatile x1<Labels> PARSER;
+  private static volatile Parser<Labels> PARSER;
 
 }

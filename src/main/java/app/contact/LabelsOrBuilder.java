@@ -1,6 +1,6 @@
 package app.contact;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * type.
  */
 public interface LabelsOrBuilder extends
-    m1 {
+    MessageLiteOrBuilder {
 
   /**
    * repeated string items = 1;

@@ -1,7 +1,7 @@
 package app.contact;
 
 import c.b.m.OpaqueMessage;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 /**
  * Options sub-message of account/model/Route. No caller reads its fields and the files do not give its field numbers, so it keeps the
@@ -24,7 +24,7 @@ public final class Options extends OpaqueMessage<Options, Options.Builder> {
 
   public static Builder newBuilder(Options prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
-  public static x1<Options> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<Options> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   public static final class Builder extends b_2<Options, Builder> {
     private Builder() {

@@ -1,12 +1,12 @@
 package app.contact;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public final class RequestInfo extends u0<RequestInfo, RequestInfo.RequestInfoBuilder> implements RequestInfoOrBuilder {
     private static final RequestInfo DEFAULT_INSTANCE;
-    private static volatile x1<RequestInfo> PARSER = null;
+    private static volatile Parser<RequestInfo> PARSER = null;
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     public static final int SESSION_KEY_FIELD_NUMBER = 2;
     /**
@@ -65,11 +65,11 @@ public final class RequestInfo extends u0<RequestInfo, RequestInfo.RequestInfoBu
         return u0.oh(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static RequestInfo parseFrom(o data) throws b1 {
+    public static RequestInfo parseFrom(o data) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static RequestInfo parseFrom(o data, k0 registry) throws b1 {
+    public static RequestInfo parseFrom(o data, k0 registry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -89,15 +89,15 @@ public final class RequestInfo extends u0<RequestInfo, RequestInfo.RequestInfoBu
         return u0.ih(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static RequestInfo parseFrom(byte[] data) throws b1 {
+    public static RequestInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static RequestInfo parseFrom(byte[] data, k0 registry) throws b1 {
+    public static RequestInfo parseFrom(byte[] data, k0 registry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static x1<RequestInfo> parser() {
+    public static Parser<RequestInfo> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -203,11 +203,11 @@ public final class RequestInfo extends u0<RequestInfo, RequestInfo.RequestInfoBu
                         } else if (!input.g0(tag)) {
                             done = true;
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Errors are rethrown unchecked and carry the partly read message.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ex) {
-                        throw new RuntimeException(new b1(ex.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable t) {
                         throw t;
                     }

@@ -1,12 +1,12 @@
 package app.contact;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 /**
  * Read access shared by RequestInfo and its builder.
  */
-public interface RequestInfoOrBuilder extends m1 {
+public interface RequestInfoOrBuilder extends MessageLiteOrBuilder {
     String getRequestId();
 
     o getRequestIdBytes();

@@ -1,9 +1,9 @@
 package app.contact;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -178,23 +178,23 @@ public  final class Tag extends
 
     public static Tag parseFrom(
             c.b.m.o data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
     public static Tag parseFrom(
             c.b.m.o data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Tag parseFrom(byte[] data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
     public static Tag parseFrom(
             byte[] data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Tag parseFrom(InputStream input)
@@ -298,12 +298,12 @@ public  final class Tag extends
                                 break;
                             }
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Failures are rethrown unchecked with this partially built Tag attached.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new b1(e.getMessage()).j(this));
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -354,9 +354,9 @@ public  final class Tag extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x1<Tag> PARSER;
+    private static volatile Parser<Tag> PARSER;
 
-    public static x1<Tag> parser() {
+    public static Parser<Tag> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 }

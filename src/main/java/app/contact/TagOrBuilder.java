@@ -1,11 +1,11 @@
 package app.contact;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to a tag's name and value, shared by Tag and TagBuilder.
  */
-public interface TagOrBuilder extends m1 {
+public interface TagOrBuilder extends MessageLiteOrBuilder {
 
     String getName();
 

@@ -1,7 +1,7 @@
 package app.layout;
 
 import c.b.m.OpaqueMessage;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 /**
  * Attribute of ChangeEvent. No caller reads its fields and the files do not give its field numbers, so it keeps the
@@ -24,7 +24,7 @@ public final class Attribute extends OpaqueMessage<Attribute, Attribute.Builder>
 
   public static Builder newBuilder(Attribute prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
-  public static x1<Attribute> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<Attribute> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   public static final class Builder extends b_2<Attribute, Builder> implements AttributeOrBuilder {
     private Builder() {

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -425,10 +427,10 @@ public  final class Book extends
                 break;
             }
           }
-        } catch (c.b.m.b1 e) {
-          throw new RuntimeException(e.j(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         // The parsed fields stay on this instance. The return value is only DEFAULT_INSTANCE.
         return DEFAULT_INSTANCE;
@@ -439,7 +441,7 @@ public  final class Book extends
       case GET_PARSER: {
         // Double-checked creation. PARSER is volatile, so a thread that sees it as non-null also
         // sees a fully built parser, and the lock is taken only on first use.
-        c.b.m.x1<Book> parser = PARSER;
+        Parser<Book> parser = PARSER;
         if (parser == null) {
           synchronized (Book.class) {
             parser = PARSER;
@@ -824,23 +826,23 @@ public  final class Book extends
 
   public static Book parseFrom(
       c.b.m.o data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   }
   public static Book parseFrom(
       c.b.m.o data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Book parseFrom(byte[] data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
   }
   public static Book parseFrom(
       byte[] data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Book parseFrom(InputStream input)
@@ -900,12 +902,12 @@ public  final class Book extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.b.m.x1<Book> PARSER;
+  private static volatile Parser<Book> PARSER;
 
   /**
    * Delegates through the default instance to Pf, not to the PARSER field directly.
    */
-  public static c.b.m.x1<Book> parser() {
+  public static Parser<Book> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 

@@ -1,5 +1,8 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -26,7 +29,7 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
      * volatile is required by the double-checked locking in GET_PARSER. Without it another thread
      * could see the field set before the parser is fully constructed.
      */
-    private static volatile c.b.m.x1<Bookmark> PARSER;
+    private static volatile Parser<Bookmark> PARSER;
     
     /**
      * Both lists start from the value Tf returns. They are reassigned, but never written in place,
@@ -244,11 +247,11 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
         return ih(Bookmark.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static Bookmark parseFrom(final c.b.m.o bytes) throws c.b.m.b1 {
+    public static Bookmark parseFrom(final c.b.m.o bytes) throws InvalidProtocolBufferException {
         return jh(Bookmark.DEFAULT_INSTANCE, bytes);
     }
     
-    public static Bookmark parseFrom(final c.b.m.o bytes, final c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+    public static Bookmark parseFrom(final c.b.m.o bytes, final c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
         return kh(Bookmark.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
     
@@ -268,15 +271,15 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
         return oh(Bookmark.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static Bookmark parseFrom(final byte[] array) throws c.b.m.b1 {
+    public static Bookmark parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return ph(Bookmark.DEFAULT_INSTANCE, array);
     }
     
-    public static Bookmark parseFrom(final byte[] array, final c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+    public static Bookmark parseFrom(final byte[] array, final c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
         return qh(Bookmark.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
-    public static c.b.m.x1<Bookmark> parser() {
+    public static Parser<Bookmark> parser() {
         return Bookmark.DEFAULT_INSTANCE.Pf();
     }
     
@@ -390,13 +393,13 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
                         }
                         done = 1;
                     }
-                    catch (c.b.m.b1 e) {
-                        throw new RuntimeException(e.j(this));
+                    catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     }
                     catch (IOException ex) {
                         // An IOException becomes a b1 carrying its message, so both failure kinds
                         // leave as a RuntimeException around a b1.
-                        throw new RuntimeException(new c.b.m.b1(ex.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Leaving the switch reaches the final return of DEFAULT_INSTANCE. The merged data
@@ -655,7 +658,7 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
         public static final int TAGS_FIELD_NUMBER = 1;
         private c.b.m.a1.j_2<String> tags_;
         private int bitField0_;
-        private static volatile c.b.m.x1<BookmarkEntry> PARSER;
+        private static volatile Parser<BookmarkEntry> PARSER;
         
         private BookmarkEntry() {
             this.title_ = "";
@@ -755,11 +758,11 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
             return ih(BookmarkEntry.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
         
-        public static BookmarkEntry parseFrom(final c.b.m.o bytes) throws c.b.m.b1 {
+        public static BookmarkEntry parseFrom(final c.b.m.o bytes) throws InvalidProtocolBufferException {
             return jh(BookmarkEntry.DEFAULT_INSTANCE, bytes);
         }
         
-        public static BookmarkEntry parseFrom(final c.b.m.o bytes, final c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+        public static BookmarkEntry parseFrom(final c.b.m.o bytes, final c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
             return kh(BookmarkEntry.DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
         
@@ -779,15 +782,15 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
             return oh(BookmarkEntry.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
         
-        public static BookmarkEntry parseFrom(final byte[] array) throws c.b.m.b1 {
+        public static BookmarkEntry parseFrom(final byte[] array) throws InvalidProtocolBufferException {
             return ph(BookmarkEntry.DEFAULT_INSTANCE, array);
         }
         
-        public static BookmarkEntry parseFrom(final byte[] array, final c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+        public static BookmarkEntry parseFrom(final byte[] array, final c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
             return qh(BookmarkEntry.DEFAULT_INSTANCE, array, extensionRegistry);
         }
         
-        public static c.b.m.x1<BookmarkEntry> parser() {
+        public static Parser<BookmarkEntry> parser() {
             return BookmarkEntry.DEFAULT_INSTANCE.Pf();
         }
         
@@ -904,11 +907,11 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
                             }
                             done = 1;
                         }
-                        catch (c.b.m.b1 e) {
-                            throw new RuntimeException(e.j(this));
+                        catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException ex) {
-                            throw new RuntimeException(new c.b.m.b1(ex.getMessage()).j(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1072,7 +1075,7 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
      * Read accessors shared by BookmarkEntry and its builder, so code can read either one through
      * the same type.
      */
-    public interface CategoryOrBuilder extends c.b.m.m1
+    public interface CategoryOrBuilder extends MessageLiteOrBuilder
     {
         c.b.m.o getTagBytes(final int index);
         

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
@@ -90,24 +92,24 @@ public final class Caption extends c.b.m.u0<
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Caption parseFrom(c.b.m.o data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   }
   public static Caption parseFrom(
       c.b.m.o data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.kh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Caption parseFrom(byte[] data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
   }
   public static Caption parseFrom(
       byte[] data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.qh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -230,12 +232,12 @@ public final class Caption extends c.b.m.u0<
                   }
                   break;
               }
-            } catch (c.b.m.b1 e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse errors are wrapped unchecked, with this partly filled message attached.
-              throw new RuntimeException(e.j(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new c.b.m.b1(e.getMessage()).j(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -244,7 +246,7 @@ public final class Caption extends c.b.m.u0<
         break;
       case GET_PARSER:
         {
-          c.b.m.x1<Caption> parser = PARSER;
+          Parser<Caption> parser = PARSER;
           // Double-checked lazy creation; PARSER is volatile, so a fully built parser is visible
           // to the other threads.
           if (parser == null) {
@@ -278,9 +280,9 @@ public final class Caption extends c.b.m.u0<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.b.m.x1<Caption> PARSER;
+  private static volatile Parser<Caption> PARSER;
 
-  public static c.b.m.x1<Caption> parser() {
+  public static Parser<Caption> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 }

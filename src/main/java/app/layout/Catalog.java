@@ -1,5 +1,8 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Holds two repeated message fields, sections (field 3) and items (field 4); both start from the
  * same empty-list factory as clearSections and clearItems.
@@ -272,25 +275,25 @@ public final class Catalog extends c.b.m.u0<Catalog, Catalog.CatalogBuilder> imp
 
   public static app.layout.Catalog parseFrom(
       c.b.m.o data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     // Every parse overload hands DEFAULT_INSTANCE to u0, which supplies the type to build.
     return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   }
   public static app.layout.Catalog parseFrom(
       c.b.m.o data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.kh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.layout.Catalog parseFrom(byte[] data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
   }
   public static app.layout.Catalog parseFrom(
       byte[] data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.layout.Catalog parseFrom(java.io.InputStream input)
@@ -646,17 +649,17 @@ public final class Catalog extends c.b.m.u0<Catalog, Catalog.CatalogBuilder> imp
           }
           
           }
-          catch (c.b.m.b1 e) {
+          catch (InvalidProtocolBufferException e) {
             // Parse errors leave this method as RuntimeException, with this message attached
             // through j.
-            throw new RuntimeException(e.j(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           }
           catch (java.io.IOException e) {
             // Other I/O errors are first wrapped as b1 so that callers see a single exception
             // type.
             throw new RuntimeException(
-                new c.b.m.b1(
-                    e.getMessage()).j(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Returns the default instance, not the merged message.
@@ -674,7 +677,7 @@ public final class Catalog extends c.b.m.u0<Catalog, Catalog.CatalogBuilder> imp
       case GET_PARSER: {
         // Double-checked locking on the volatile PARSER field, so at most one parser is created
         // even under concurrent calls.
-        c.b.m.x1<app.layout.Catalog> parser = PARSER;
+        Parser<app.layout.Catalog> parser = PARSER;
         if (parser == null) {
           synchronized (app.layout.Catalog.class) {
             parser = PARSER;
@@ -711,9 +714,9 @@ public final class Catalog extends c.b.m.u0<Catalog, Catalog.CatalogBuilder> imp
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.b.m.x1<app.layout.Catalog> PARSER;
+  private static volatile Parser<app.layout.Catalog> PARSER;
 
-  public static c.b.m.x1<app.layout.Catalog> parser() {
+  public static Parser<app.layout.Catalog> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 }

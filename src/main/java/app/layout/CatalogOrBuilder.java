@@ -1,11 +1,13 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read access shared by Catalog and its builder; each element accessor throws on an index outside
  * 0 to count minus 1.
  */
 public interface CatalogOrBuilder extends
-    c.b.m.m1 {
+    MessageLiteOrBuilder {
 
   /**
    * repeated Layout sections = 3;

@@ -1,5 +1,6 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * getter.
  */
 public interface CatalogOrBuilder2 extends
-    c.b.m.m1 {
+    MessageLiteOrBuilder {
 
     List<Bookmark.BookmarkEntry> 
         getItemsList();

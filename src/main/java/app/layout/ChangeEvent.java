@@ -3,7 +3,7 @@ package app.layout;
 import app.layout.ChangeEvent.ChangeEventBuilder;
 import c.b.m.a1.j_2;
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
@@ -14,7 +14,7 @@ import c.b.m.u0.c_2;
 import c.b.m.u0.k_2;
 import c.b.m.u0.l_2;
 import c.b.m.u0.n_2;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -31,7 +31,7 @@ public final class ChangeEvent extends u0<ChangeEvent, ChangeEventBuilder> imple
     private static final ChangeEvent DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile x1<ChangeEvent> PARSER;
+    private static volatile Parser<ChangeEvent> PARSER;
     public static final int TITLE_FIELD_NUMBER = 2;
     private j_2<Attribute> attributes = u0.Tf();
     private int bitField0_;
@@ -299,10 +299,10 @@ public final class ChangeEvent extends u0<ChangeEvent, ChangeEventBuilder> imple
                         } else if (!input.g0(tag)) {
                             done = true;
                         }
-                    } catch (b1 e) {
-                        throw new RuntimeException(e.j(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new b1(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -416,7 +416,7 @@ public final class ChangeEvent extends u0<ChangeEvent, ChangeEventBuilder> imple
         }
     }
 
-    public static x1<ChangeEvent> parser() {
+    public static Parser<ChangeEvent> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -538,11 +538,11 @@ public final class ChangeEvent extends u0<ChangeEvent, ChangeEventBuilder> imple
         this.title_ = bytes.o0();
     }
 
-    public static ChangeEvent parseFrom(o bytes) throws b1 {
+    public static ChangeEvent parseFrom(o bytes) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChangeEvent parseFrom(o bytes, k0 extensionRegistry) throws b1 {
+    public static ChangeEvent parseFrom(o bytes, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -554,11 +554,11 @@ public final class ChangeEvent extends u0<ChangeEvent, ChangeEventBuilder> imple
         return u0.mh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChangeEvent parseFrom(byte[] data) throws b1 {
+    public static ChangeEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static ChangeEvent parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
+    public static ChangeEvent parseFrom(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

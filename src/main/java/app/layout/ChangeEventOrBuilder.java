@@ -1,10 +1,11 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import java.util.List;
 
 /** Read-only view of ChangeEvent, the getters it and its builder share. */
-public interface ChangeEventOrBuilder extends c.b.m.m1 {
+public interface ChangeEventOrBuilder extends MessageLiteOrBuilder {
   Attribute getAttributes(int i);
   int getAttributesCount();
   List<Attribute> getAttributesList();

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+
 /**
  * Option of the view ItemOrBuilder, with its Operator kind.
  * The files give no fields or values of these types, so the messages keep the fields they are
@@ -18,7 +20,7 @@ public final class Condition extends c.b.m.OpaqueMessage<Condition, Condition.Bu
 
   public static Condition getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-  public static c.b.m.x1<Condition> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<Condition> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   public static final class Builder extends b_2<Condition, Builder> {
     private Builder() {

@@ -1,10 +1,11 @@
 package app.layout;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -158,10 +159,10 @@ public final class Contact extends u0<Contact, Contact.Builder> implements Recor
                 }
             }
           }
-        } catch (c.b.m.b1 e) {
-          throw new RuntimeException(e.j(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }
@@ -180,7 +181,7 @@ public final class Contact extends u0<Contact, Contact.Builder> implements Recor
   }
 
   private static final Contact DEFAULT_INSTANCE;
-  private static volatile x1<Contact> PARSER;
+  private static volatile Parser<Contact> PARSER;
 
   static {
     DEFAULT_INSTANCE = new Contact();
@@ -199,11 +200,11 @@ public final class Contact extends u0<Contact, Contact.Builder> implements Recor
     return DEFAULT_INSTANCE.u4().mh(prototype);
   }
 
-  public static x1<Contact> parser() {
+  public static Parser<Contact> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 
-  public static Contact parseFrom(byte[] data) throws c.b.m.b1 {
+  public static Contact parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return u0.ph(DEFAULT_INSTANCE, data);
   }
 

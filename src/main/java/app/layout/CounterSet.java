@@ -1,13 +1,13 @@
 package app.layout;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import java.util.Map;
 
 /**
  * Read view of a named set of counters mapping String keys to long values.
  */
-public interface CounterSet extends m1 {
+public interface CounterSet extends MessageLiteOrBuilder {
     boolean containsCounters(String str);
 
     @Deprecated

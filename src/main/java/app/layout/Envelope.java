@@ -1,6 +1,6 @@
 package app.layout;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
@@ -10,7 +10,7 @@ import c.b.m.u0.c_2;
 import c.b.m.u0.k_2;
 import c.b.m.u0.l_2;
 import c.b.m.u0.n_2;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
@@ -22,7 +22,7 @@ import java.util.Objects;
 public final class Envelope extends c.b.m.u0<Envelope, Envelope.EnvelopeBuilder> implements EnvelopeOrBuilder {
     private static final Envelope DEFAULT_INSTANCE;
     public static final int METADATA_FIELD_NUMBER = 8;
-    private static volatile c.b.m.x1<Envelope> PARSER;
+    private static volatile Parser<Envelope> PARSER;
     private TextMessage metadata;
 
     private Envelope() {}
@@ -121,10 +121,10 @@ public final class Envelope extends c.b.m.u0<Envelope, Envelope.EnvelopeBuilder>
                         } else if (!input.g0(tag)) {
                             done = true;
                         }
-                    } catch (b1 e2) {
-                        throw new RuntimeException(e2.j(this));
+                    } catch (InvalidProtocolBufferException e2) {
+                        throw new RuntimeException(e2.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new b1(e.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -206,11 +206,11 @@ public final class Envelope extends c.b.m.u0<Envelope, Envelope.EnvelopeBuilder>
         this.metadata = TextMessage.newBuilder(this.metadata).mh(textMessage).tc();
     }
 
-    public static Envelope parseFrom(o bytes) throws b1 {
+    public static Envelope parseFrom(o bytes) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Envelope parseFrom(o bytes, k0 extensionRegistry) throws b1 {
+    public static Envelope parseFrom(o bytes, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -222,15 +222,15 @@ public final class Envelope extends c.b.m.u0<Envelope, Envelope.EnvelopeBuilder>
         return u0.mh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Envelope parseFrom(byte[] data) throws b1 {
+    public static Envelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static Envelope parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
+    public static Envelope parseFrom(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static x1<Envelope> parser() {
+    public static Parser<Envelope> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 

@@ -1,12 +1,12 @@
 package app.layout;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of Envelope. getMetadata never returns null, so hasMetadata is the only presence
  * check.
  */
-public interface EnvelopeOrBuilder extends m1 {
+public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
     TextMessage getMetadata();
 
     boolean hasMetadata();

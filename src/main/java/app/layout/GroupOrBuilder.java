@@ -1,10 +1,12 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read view with a label, a repeated rule message field and a repeated text tag field.
  */
 public interface GroupOrBuilder extends
-        c.b.m.m1 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The label.

@@ -1,10 +1,12 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read access to a group's name, description and members.
  */
 public interface GroupOrBuilder2 extends
-    c.b.m.m1 {
+    MessageLiteOrBuilder {
 
   java.util.List<app.layout.Member> 
       getMembersList();

@@ -1,12 +1,12 @@
 package app.layout;
 
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -18,7 +18,7 @@ public final class Header extends c.b.m.u0<Header, Header.Builder> implements He
     public static final int FIRST_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
     private static final Header DEFAULT_INSTANCE;
-    private static volatile x1<Header> PARSER;
+    private static volatile Parser<Header> PARSER;
     public static final int SECOND_FIELD_NUMBER = 3;
     private String first_ = "";
     private String name_ = "";
@@ -244,11 +244,11 @@ public final class Header extends c.b.m.u0<Header, Header.Builder> implements He
         return ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Header parseFrom(o data) throws b1 {
+    public static Header parseFrom(o data) throws InvalidProtocolBufferException {
         return jh(DEFAULT_INSTANCE, data);
     }
 
-    public static Header parseFrom(o data, k0 extensionRegistry) throws b1 {
+    public static Header parseFrom(o data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -268,15 +268,15 @@ public final class Header extends c.b.m.u0<Header, Header.Builder> implements He
         return oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Header parseFrom(byte[] data) throws b1 {
+    public static Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return ph(DEFAULT_INSTANCE, data);
     }
 
-    public static Header parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
+    public static Header parseFrom(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static x1<Header> parser() {
+    public static Parser<Header> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -321,11 +321,11 @@ public final class Header extends c.b.m.u0<Header, Header.Builder> implements He
                         } else if (!input.g0(tag)) {
                             done = true;
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Errors are rethrown unchecked with this partly filled message attached.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new b1(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // A finished parse falls through here and returns DEFAULT_INSTANCE at the end.

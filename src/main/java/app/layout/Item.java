@@ -1,10 +1,11 @@
 package app.layout;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -133,10 +134,10 @@ public final class Item extends u0<Item, Item.Builder> implements PairOrBuilder 
                 }
             }
           }
-        } catch (c.b.m.b1 e) {
-          throw new RuntimeException(e.j(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }
@@ -155,7 +156,7 @@ public final class Item extends u0<Item, Item.Builder> implements PairOrBuilder 
   }
 
   private static final Item DEFAULT_INSTANCE;
-  private static volatile x1<Item> PARSER;
+  private static volatile Parser<Item> PARSER;
 
   static {
     DEFAULT_INSTANCE = new Item();
@@ -174,11 +175,11 @@ public final class Item extends u0<Item, Item.Builder> implements PairOrBuilder 
     return DEFAULT_INSTANCE.u4().mh(prototype);
   }
 
-  public static x1<Item> parser() {
+  public static Parser<Item> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 
-  public static Item parseFrom(byte[] data) throws c.b.m.b1 {
+  public static Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return u0.ph(DEFAULT_INSTANCE, data);
   }
 

@@ -1,10 +1,11 @@
 package app.layout;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -117,10 +118,10 @@ public final class Item2 extends u0<Item2, Item2.ItemBuilder> implements ItemOrB
                 }
             }
           }
-        } catch (c.b.m.b1 e) {
-          throw new RuntimeException(e.j(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }
@@ -139,7 +140,7 @@ public final class Item2 extends u0<Item2, Item2.ItemBuilder> implements ItemOrB
   }
 
   private static final Item2 DEFAULT_INSTANCE;
-  private static volatile x1<Item2> PARSER;
+  private static volatile Parser<Item2> PARSER;
 
   static {
     DEFAULT_INSTANCE = new Item2();
@@ -158,11 +159,11 @@ public final class Item2 extends u0<Item2, Item2.ItemBuilder> implements ItemOrB
     return DEFAULT_INSTANCE.u4().mh(prototype);
   }
 
-  public static x1<Item2> parser() {
+  public static Parser<Item2> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 
-  public static Item2 parseFrom(byte[] data) throws c.b.m.b1 {
+  public static Item2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return u0.ph(DEFAULT_INSTANCE, data);
   }
 

@@ -1,13 +1,13 @@
 package app.layout;
 
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -42,7 +42,7 @@ public final class ItemGroup extends c.b.m.u0<ItemGroup, ItemGroup.Builder> impl
      * Volatile so the double-checked creation in GET_PARSER publishes a fully built parser to
      * other threads.
      */
-    private static volatile x1<ItemGroup> PARSER;
+    private static volatile Parser<ItemGroup> PARSER;
 
     /**
      * Each mutator calls ih() before touching w_2, the message being built, and returns this so
@@ -497,11 +497,11 @@ public final class ItemGroup extends c.b.m.u0<ItemGroup, ItemGroup.Builder> impl
         return ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ItemGroup parseFrom(o data) throws b1 {
+    public static ItemGroup parseFrom(o data) throws InvalidProtocolBufferException {
         return jh(DEFAULT_INSTANCE, data);
     }
 
-    public static ItemGroup parseFrom(o data, k0 extensionRegistry) throws b1 {
+    public static ItemGroup parseFrom(o data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -521,15 +521,15 @@ public final class ItemGroup extends c.b.m.u0<ItemGroup, ItemGroup.Builder> impl
         return oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ItemGroup parseFrom(byte[] data) throws b1 {
+    public static ItemGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return ph(DEFAULT_INSTANCE, data);
     }
 
-    public static ItemGroup parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
+    public static ItemGroup parseFrom(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static x1<ItemGroup> parser() {
+    public static Parser<ItemGroup> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -594,12 +594,12 @@ public final class ItemGroup extends c.b.m.u0<ItemGroup, ItemGroup.Builder> impl
                         } else if (!input.g0(tag)) {
                             done = true;
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both failure kinds are rethrown unchecked with this partly filled
                         // message attached, so the base parser can report what was read.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new b1(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // After parsing, control falls through to the final return, so MERGE_FROM_STREAM and

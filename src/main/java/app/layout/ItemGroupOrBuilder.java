@@ -1,10 +1,11 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import java.util.List;
 
 /** Read-only view of ItemGroup, the getters it and its builder share. */
-public interface ItemGroupOrBuilder extends c.b.m.m1 {
+public interface ItemGroupOrBuilder extends MessageLiteOrBuilder {
   String getFirst();
   o getFirstBytes();
   String getSecond();

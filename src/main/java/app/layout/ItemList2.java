@@ -1,13 +1,13 @@
 package app.layout;
 
 import c.b.m.d_2;
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read view of an indexed list of d_2 items.
  */
-public interface ItemList2 extends m1 {
+public interface ItemList2 extends MessageLiteOrBuilder {
     d_2 getItems(int i);
 
     int getItemsCount();

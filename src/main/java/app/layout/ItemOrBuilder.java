@@ -1,11 +1,13 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only view shared by the message and its builder. Text fields come as both a String and its
  * byte form.
  */
 public interface ItemOrBuilder extends
-        c.b.m.m1 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The displayName.

@@ -1,10 +1,12 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read access shared by the Item message and its builder.
  */
 public interface ItemOrBuilder2 extends
-    c.b.m.m1 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The name.

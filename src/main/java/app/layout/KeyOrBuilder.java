@@ -1,10 +1,12 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read view of a message with one text field, key, as a String and as bytes.
  */
 public interface KeyOrBuilder extends
-        c.b.m.m1 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The key.

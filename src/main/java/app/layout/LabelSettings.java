@@ -1,7 +1,7 @@
 package app.layout;
 
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.e3;
 import c.b.m.j1;
 import c.b.m.k0;
@@ -10,7 +10,7 @@ import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class LabelSettings extends u0<LabelSettings, LabelSettings.Builder> implements LabelSettingsOrBuilder {
-    private static volatile x1<LabelSettings> PARSER = null;
+    private static volatile Parser<LabelSettings> PARSER = null;
     public static final int STRING_FIELD_NUMBER = 3;
     public static final int MAP_FIELD_NUMBER = 2;
     private static final LabelSettings DEFAULT_INSTANCE = new LabelSettings();
@@ -86,11 +86,11 @@ public final class LabelSettings extends u0<LabelSettings, LabelSettings.Builder
         return u0.ih(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static LabelSettings parseFrom(o bytes) throws b1 {
+    public static LabelSettings parseFrom(o bytes) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LabelSettings parseFrom(o bytes, k0 registry) throws b1 {
+    public static LabelSettings parseFrom(o bytes, k0 registry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -110,15 +110,15 @@ public final class LabelSettings extends u0<LabelSettings, LabelSettings.Builder
         return u0.oh(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static LabelSettings parseFrom(byte[] bArr) throws b1 {
+    public static LabelSettings parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LabelSettings parseFrom(byte[] bArr, k0 registry) throws b1 {
+    public static LabelSettings parseFrom(byte[] bArr, k0 registry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static x1<LabelSettings> parser() {
+    public static Parser<LabelSettings> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -248,13 +248,13 @@ public final class LabelSettings extends u0<LabelSettings, LabelSettings.Builder
                             }
                         }
                         done = true;
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are handed back with this partly filled message attached
                         // and wrapped unchecked, because this dispatch method cannot throw checked
                         // exceptions.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new b1(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

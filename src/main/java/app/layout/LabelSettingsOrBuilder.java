@@ -1,10 +1,11 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import java.util.Map;
 
 /** Read-only view of LabelSettings, the getters it and its builder share. */
-public interface LabelSettingsOrBuilder extends c.b.m.m1 {
+public interface LabelSettingsOrBuilder extends MessageLiteOrBuilder {
   o getTextBytes();
   boolean containsLabels(String str);
   Map<String, String> getLabels();

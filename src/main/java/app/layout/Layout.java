@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -148,14 +150,14 @@ public final class Layout extends c.b.m.u0<Layout, Layout.Builder> implements La
                            if (!din.g0(tag)) done = true;
                      }
                   }
-               } catch (c.b.m.b1 ex) {
+               } catch (InvalidProtocolBufferException ex) {
                   // Parse errors leave this switch as unchecked exceptions, with this partly read
                   // message attached through j.
-                  throw new RuntimeException(ex.j(this));
+                  throw new RuntimeException(ex.setUnfinishedMessage(this));
                } catch (IOException ex) {
-                  // Plain IO failures are wrapped in the same c.b.m.b1 form first, so callers see
+                  // Plain IO failures are wrapped in the same InvalidProtocolBufferException form first, so callers see
                   // one kind of error.
-                  throw new RuntimeException((new c.b.m.b1(ex.getMessage())).j(this));
+                  throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this));
                }
             }
          }
@@ -267,19 +269,19 @@ public final class Layout extends c.b.m.u0<Layout, Layout.Builder> implements La
    public static Layout parseFromStream(InputStream input) throws IOException { return (Layout) c.b.m.u0.hh(DEFAULT_INSTANCE, input); }
    public static Layout parseFromStreamWithRegistry(InputStream input, c.b.m.k0 extensionRegistry)
       throws IOException { return (Layout) c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry); }
-   public static Layout parseFromByteString(c.b.m.o data) throws c.b.m.b1 { return (Layout) c.b.m.u0.jh(DEFAULT_INSTANCE, data); }
+   public static Layout parseFromByteString(c.b.m.o data) throws InvalidProtocolBufferException { return (Layout) c.b.m.u0.jh(DEFAULT_INSTANCE, data); }
    public static Layout parseFromByteStringWithRegistry(c.b.m.o data, c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 { return (Layout) c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry); }
+      throws InvalidProtocolBufferException { return (Layout) c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry); }
    public static Layout parseFromCodedStream(c.b.m.r input) throws IOException { return (Layout) c.b.m.u0.lh(DEFAULT_INSTANCE, input); }
    public static Layout parseFromCodedStreamWithRegistry(c.b.m.r input, c.b.m.k0 extensionRegistry)
       throws IOException { return (Layout) c.b.m.u0.mh(DEFAULT_INSTANCE, input, extensionRegistry); }
    public static Layout parseDelimitedFromStream(InputStream input) throws IOException { return (Layout) c.b.m.u0.nh(DEFAULT_INSTANCE, input); }
    public static Layout parseDelimitedFromStreamWithRegistry(InputStream input, c.b.m.k0 extensionRegistry)
       throws IOException { return (Layout) c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry); }
-   public static Layout parseFromBytes(byte[] data) throws c.b.m.b1 { return (Layout) c.b.m.u0.ph(DEFAULT_INSTANCE, data); }
+   public static Layout parseFromBytes(byte[] data) throws InvalidProtocolBufferException { return (Layout) c.b.m.u0.ph(DEFAULT_INSTANCE, data); }
    public static Layout parseFromBytesWithRegistry(byte[] data, c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 { return (Layout) c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry); }
-   public static c.b.m.x1<Layout> parser() { return DEFAULT_INSTANCE.Pf(); }
+      throws InvalidProtocolBufferException { return (Layout) c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry); }
+   public static Parser<Layout> parser() { return DEFAULT_INSTANCE.Pf(); }
    /**
     * Index rules follow the list: an index out of range throws and leaves the list as it was.
     */
@@ -293,7 +295,7 @@ public final class Layout extends c.b.m.u0<Layout, Layout.Builder> implements La
    }
    public static Layout defaultInstance() { return DEFAULT_INSTANCE; }
    private void setName(String value) { Objects.requireNonNull(value); name_ = value; }
-   private static volatile c.b.m.x1<Layout> PARSER;
+   private static volatile Parser<Layout> PARSER;
    private int bitField0_;
 
    public static final class Builder extends c.b.m.u0.b_2<Layout, Builder> implements LayoutOrBuilder {

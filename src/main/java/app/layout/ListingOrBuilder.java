@@ -1,12 +1,12 @@
 package app.layout;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read access to a listing: indexed items and attributes, with counts and whole lists.
  */
-public interface ListingOrBuilder extends m1 {
+public interface ListingOrBuilder extends MessageLiteOrBuilder {
     TrackRecord getItem(int i);
 
     int getItemCount();

@@ -1,20 +1,20 @@
 package app.layout;
 
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
 public final class MeasurementValue extends u0<MeasurementValue, MeasurementValue.Builder> implements MeasurementValueOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 3;
-    private static volatile x1<MeasurementValue> PARSER = null;
+    private static volatile Parser<MeasurementValue> PARSER = null;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int LABEL_FIELD_NUMBER = 2;
     private static final MeasurementValue DEFAULT_INSTANCE = new MeasurementValue();
@@ -90,11 +90,11 @@ public final class MeasurementValue extends u0<MeasurementValue, MeasurementValu
         return u0.ih(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MeasurementValue parseFrom(o bytes) throws b1 {
+    public static MeasurementValue parseFrom(o bytes) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MeasurementValue parseFrom(o bytes, k0 registry) throws b1 {
+    public static MeasurementValue parseFrom(o bytes, k0 registry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -114,15 +114,15 @@ public final class MeasurementValue extends u0<MeasurementValue, MeasurementValu
         return u0.oh(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MeasurementValue parseFrom(byte[] bArr) throws b1 {
+    public static MeasurementValue parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MeasurementValue parseFrom(byte[] bArr, k0 registry) throws b1 {
+    public static MeasurementValue parseFrom(byte[] bArr, k0 registry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static x1<MeasurementValue> parser() {
+    public static Parser<MeasurementValue> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -234,12 +234,12 @@ public final class MeasurementValue extends u0<MeasurementValue, MeasurementValu
                             }
                         }
                         done = true;
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Wrapped unchecked with this partly filled message attached, as in the
                         // other dispatch cases.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new b1(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -1,10 +1,11 @@
 package app.layout;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -125,10 +126,10 @@ public final class Member extends u0<Member, Member.PageBuilder> implements Grou
                 }
             }
           }
-        } catch (c.b.m.b1 e) {
-          throw new RuntimeException(e.j(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }
@@ -147,7 +148,7 @@ public final class Member extends u0<Member, Member.PageBuilder> implements Grou
   }
 
   private static final Member DEFAULT_INSTANCE;
-  private static volatile x1<Member> PARSER;
+  private static volatile Parser<Member> PARSER;
 
   static {
     DEFAULT_INSTANCE = new Member();
@@ -166,11 +167,11 @@ public final class Member extends u0<Member, Member.PageBuilder> implements Grou
     return DEFAULT_INSTANCE.u4().mh(prototype);
   }
 
-  public static x1<Member> parser() {
+  public static Parser<Member> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 
-  public static Member parseFrom(byte[] data) throws c.b.m.b1 {
+  public static Member parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return u0.ph(DEFAULT_INSTANCE, data);
   }
 

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
@@ -83,23 +85,23 @@ public final class Name extends
 
     public static Name parseFrom(
             c.b.m.o data)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
     }
     public static Name parseFrom(
             c.b.m.o data,
             c.b.m.k0 extensionRegistry)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Name parseFrom(byte[] data)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
     }
     public static Name parseFrom(
             byte[] data,
             c.b.m.k0 extensionRegistry)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Name parseFrom(InputStream input)
@@ -266,14 +268,14 @@ public final class Name extends
                                 break;
                             }
                         }
-                    } catch (c.b.m.b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Wrapped unchecked because the dispatch method declares no checked
                         // exceptions.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new c.b.m.b1(
-                                        e.getMessage()).j(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -309,9 +311,9 @@ public final class Name extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile c.b.m.x1<Name> PARSER;
+    private static volatile Parser<Name> PARSER;
 
-    public static c.b.m.x1<Name> parser() {
+    public static Parser<Name> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 

@@ -1,10 +1,12 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read view shared by Name and Name.Builder; an empty name means unset.
  */
 public interface NameOrBuilder extends
-        c.b.m.m1 {
+        MessageLiteOrBuilder {
 
     /**
      *

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -14,7 +16,7 @@ public final class NamedLabelList extends c.b.m.u0<NamedLabelList, NamedLabelLis
 {
   private static final NamedLabelList DEFAULT_INSTANCE;
   public static final int LABELS_FIELD_NUMBER = 3;
-  private static volatile c.b.m.x1<NamedLabelList> PARSER;
+  private static volatile Parser<NamedLabelList> PARSER;
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int TAGS_FIELD_NUMBER = 2;
   private int bitField0_;
@@ -163,13 +165,13 @@ public final class NamedLabelList extends c.b.m.u0<NamedLabelList, NamedLabelLis
   }
   
   public static NamedLabelList parseFrom(c.b.m.o data)
-    throws c.b.m.b1
+    throws InvalidProtocolBufferException
   {
     return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   }
   
   public static NamedLabelList parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry)
-    throws c.b.m.b1
+    throws InvalidProtocolBufferException
   {
     return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -187,18 +189,18 @@ public final class NamedLabelList extends c.b.m.u0<NamedLabelList, NamedLabelLis
   }
   
   public static NamedLabelList parseFrom(byte[] data)
-    throws c.b.m.b1
+    throws InvalidProtocolBufferException
   {
     return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
   }
   
   public static NamedLabelList parseFrom(byte[] data, c.b.m.k0 extensionRegistry)
-    throws c.b.m.b1
+    throws InvalidProtocolBufferException
   {
     return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static c.b.m.x1<NamedLabelList> parser()
+  public static Parser<NamedLabelList> parser()
   {
     return DEFAULT_INSTANCE.Pf();
   }
@@ -417,15 +419,15 @@ public final class NamedLabelList extends c.b.m.u0<NamedLabelList, NamedLabelLis
             done = true;
           }
         }
-        catch (c.b.m.b1 e)
+        catch (InvalidProtocolBufferException e)
         {
           // Parse errors are wrapped unchecked with this partial message attached. IOExceptions
           // are turned into b1 first so callers see a single type.
-          throw new RuntimeException(e.j(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
       return DEFAULT_INSTANCE;

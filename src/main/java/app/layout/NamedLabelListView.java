@@ -1,5 +1,6 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * either one. Index getters throw when the index is out of range.
  */
 public abstract interface NamedLabelListView
-  extends c.b.m.m1
+  extends MessageLiteOrBuilder
 {
   public abstract String getLabels(int index);
   

@@ -1,9 +1,11 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read access shared by a message type and its builder.
  */
-public interface NamedOrBuilder extends c.b.m.m1 {
+public interface NamedOrBuilder extends MessageLiteOrBuilder {
   java.lang.String getName();
 
   /**

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
@@ -153,24 +155,24 @@ public final class Note extends
 
     public static Note parseFrom(
             c.b.m.o data)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         // Every parse overload starts from DEFAULT_INSTANCE as the prototype for the new message.
         return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
     }
     public static Note parseFrom(
             c.b.m.o data,
             c.b.m.k0 extensionRegistry)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Note parseFrom(byte[] data)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
     }
     public static Note parseFrom(
             byte[] data,
             c.b.m.k0 extensionRegistry)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Note parseFrom(InputStream input)
@@ -409,14 +411,14 @@ public final class Note extends
                                 break;
                             }
                         }
-                    } catch (c.b.m.b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked because M6 declares no checked
                         // exceptions; the partly filled message is attached to the error.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new c.b.m.b1(
-                                        e.getMessage()).j(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -454,9 +456,9 @@ public final class Note extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile c.b.m.x1<Note> PARSER;
+    private static volatile Parser<Note> PARSER;
 
-    public static c.b.m.x1<Note> parser() {
+    public static Parser<Note> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 

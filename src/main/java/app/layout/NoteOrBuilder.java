@@ -1,10 +1,12 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read view shared by Note and Note.Builder; an empty string means the field is not set.
  */
 public interface NoteOrBuilder extends
-        c.b.m.m1 {
+        MessageLiteOrBuilder {
 
     /**
      *

@@ -1,5 +1,8 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Message with a name string (field 1) and two flags, enabled (2) and archived (3); all start
  * empty or false.
@@ -151,24 +154,24 @@ public final class Options extends c.b.m.u0<Options, Options.OptionsBuilder> imp
 
   public static app.layout.Options parseFrom(
       c.b.m.o data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   }
   public static app.layout.Options parseFrom(
       c.b.m.o data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.kh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.layout.Options parseFrom(byte[] data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
   }
   public static app.layout.Options parseFrom(
       byte[] data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.layout.Options parseFrom(java.io.InputStream input)
@@ -401,13 +404,13 @@ public final class Options extends c.b.m.u0<Options, Options.OptionsBuilder> imp
           }
           
           }
-          catch (c.b.m.b1 e) {
-            throw new RuntimeException(e.j(this));
+          catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           }
           catch (java.io.IOException e) {
             throw new RuntimeException(
-                new c.b.m.b1(
-                    e.getMessage()).j(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         return DEFAULT_INSTANCE;
@@ -420,7 +423,7 @@ public final class Options extends c.b.m.u0<Options, Options.OptionsBuilder> imp
         return null;
       }
       case GET_PARSER: {
-        c.b.m.x1<app.layout.Options> parser = PARSER;
+        Parser<app.layout.Options> parser = PARSER;
         if (parser == null) {
           synchronized (app.layout.Options.class) {
             parser = PARSER;
@@ -455,9 +458,9 @@ public final class Options extends c.b.m.u0<Options, Options.OptionsBuilder> imp
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.b.m.x1<app.layout.Options> PARSER;
+  private static volatile Parser<app.layout.Options> PARSER;
 
-  public static c.b.m.x1<app.layout.Options> parser() {
+  public static Parser<app.layout.Options> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 

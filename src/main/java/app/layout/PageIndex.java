@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
@@ -252,11 +254,11 @@ public final class PageIndex extends c.b.m.u0<PageIndex, PageIndex.Builder> impl
       return (PageIndex) c.b.m.u0.ih(DEFAULT_INSTANCE, inputStream, k0);
     }
     
-    public static PageIndex parseFrom(c.b.m.o o) throws c.b.m.b1 {
+    public static PageIndex parseFrom(c.b.m.o o) throws InvalidProtocolBufferException {
       return (PageIndex) c.b.m.u0.jh(DEFAULT_INSTANCE, o);
     }
     
-    public static PageIndex parseFrom(c.b.m.o o, c.b.m.k0 k0) throws c.b.m.b1 {
+    public static PageIndex parseFrom(c.b.m.o o, c.b.m.k0 k0) throws InvalidProtocolBufferException {
       return (PageIndex) c.b.m.u0.kh(DEFAULT_INSTANCE, o, k0);
     }
     
@@ -276,15 +278,15 @@ public final class PageIndex extends c.b.m.u0<PageIndex, PageIndex.Builder> impl
       return (PageIndex) c.b.m.u0.oh(DEFAULT_INSTANCE, inputStream, k0);
     }
     
-    public static PageIndex parseFrom(byte[] arr) throws c.b.m.b1 {
+    public static PageIndex parseFrom(byte[] arr) throws InvalidProtocolBufferException {
       return (PageIndex) c.b.m.u0.ph(DEFAULT_INSTANCE, arr);
     }
     
-    public static PageIndex parseFrom(byte[] arr, c.b.m.k0 k0) throws c.b.m.b1 {
+    public static PageIndex parseFrom(byte[] arr, c.b.m.k0 k0) throws InvalidProtocolBufferException {
       return (PageIndex) c.b.m.u0.qh(DEFAULT_INSTANCE, arr, k0);
     }
     
-    public static c.b.m.x1<PageIndex> parser() {
+    public static Parser<PageIndex> parser() {
       return DEFAULT_INSTANCE.Pf();
     }
     
@@ -378,12 +380,12 @@ public final class PageIndex extends c.b.m.u0<PageIndex, PageIndex.Builder> impl
                 }
               }
               done = true;
-            } catch (c.b.m.b1 e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse failures escape as unchecked exceptions carrying this partially filled
               // message. Fields read before the error stay set.
-              throw new RuntimeException(e.j(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
-              throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           return DEFAULT_INSTANCE;
@@ -419,7 +421,7 @@ public final class PageIndex extends c.b.m.u0<PageIndex, PageIndex.Builder> impl
     }
     
     private static final PageIndex DEFAULT_INSTANCE;
-    private static volatile c.b.m.x1<PageIndex> PARSER;
+    private static volatile Parser<PageIndex> PARSER;
     
     static {
       // DEFAULT_INSTANCE is assigned before Tg() runs on it, so it is set by the time that call

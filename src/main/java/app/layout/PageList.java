@@ -1,5 +1,8 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Message holding a single repeated message field, items (field 1). All mutation goes through the
  * static builder* helpers, and each one first makes the list mutable.
@@ -119,11 +122,11 @@ public final class PageList extends c.b.m.u0<PageList, PageList.Builder> impleme
       return (PageList) c.b.m.u0.ih(DEFAULT_INSTANCE, inputStream, k0);
     }
     
-    public static PageList parseFrom(c.b.m.o o) throws c.b.m.b1 {
+    public static PageList parseFrom(c.b.m.o o) throws InvalidProtocolBufferException {
       return (PageList) c.b.m.u0.jh(DEFAULT_INSTANCE, o);
     }
     
-    public static PageList parseFrom(c.b.m.o o, c.b.m.k0 k0) throws c.b.m.b1 {
+    public static PageList parseFrom(c.b.m.o o, c.b.m.k0 k0) throws InvalidProtocolBufferException {
       return (PageList) c.b.m.u0.kh(DEFAULT_INSTANCE, o, k0);
     }
     
@@ -143,15 +146,15 @@ public final class PageList extends c.b.m.u0<PageList, PageList.Builder> impleme
       return (PageList) c.b.m.u0.oh(DEFAULT_INSTANCE, inputStream, k0);
     }
     
-    public static PageList parseFrom(byte[] arr) throws c.b.m.b1 {
+    public static PageList parseFrom(byte[] arr) throws InvalidProtocolBufferException {
       return (PageList) c.b.m.u0.ph(DEFAULT_INSTANCE, arr);
     }
     
-    public static PageList parseFrom(byte[] arr, c.b.m.k0 k0) throws c.b.m.b1 {
+    public static PageList parseFrom(byte[] arr, c.b.m.k0 k0) throws InvalidProtocolBufferException {
       return (PageList) c.b.m.u0.qh(DEFAULT_INSTANCE, arr, k0);
     }
     
-    public static c.b.m.x1<PageList> parser() {
+    public static Parser<PageList> parser() {
       return DEFAULT_INSTANCE.Pf();
     }
     
@@ -234,12 +237,12 @@ public final class PageList extends c.b.m.u0<PageList, PageList.Builder> impleme
                 }
               }
               done = true;
-            } catch (c.b.m.b1 e) {
+            } catch (InvalidProtocolBufferException e) {
               // Errors surface as unchecked exceptions with this partial message attached. Items
               // read so far remain.
-              throw new RuntimeException(e.j(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
-              throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           return DEFAULT_INSTANCE;
@@ -273,7 +276,7 @@ public final class PageList extends c.b.m.u0<PageList, PageList.Builder> impleme
     }
     
     private static final PageList DEFAULT_INSTANCE;
-    private static volatile c.b.m.x1<PageList> PARSER;
+    private static volatile Parser<PageList> PARSER;
     
     static 
     {

@@ -1,10 +1,12 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read access to a key, a value and its type, and a number.
  */
 public interface PairOrBuilder extends
-    c.b.m.m1 {
+    MessageLiteOrBuilder {
 
   app.layout.Item.Type getValueType();
 

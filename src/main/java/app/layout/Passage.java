@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -249,24 +251,24 @@ public final class Passage extends c.b.m.u0<
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Passage parseFrom(c.b.m.o data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   }
   public static Passage parseFrom(
       c.b.m.o data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.kh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Passage parseFrom(byte[] data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
   }
   public static Passage parseFrom(
       byte[] data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.qh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -526,11 +528,11 @@ public final class Passage extends c.b.m.u0<
                   }
                   break;
               }
-            } catch (c.b.m.b1 e) {
-              throw new RuntimeException(e.j(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new c.b.m.b1(e.getMessage()).j(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -539,7 +541,7 @@ public final class Passage extends c.b.m.u0<
         break;
       case GET_PARSER:
         {
-          c.b.m.x1<Passage> parser = PARSER;
+          Parser<Passage> parser = PARSER;
           if (parser == null) {
             synchronized (Passage.class) {
               parser = PARSER;
@@ -570,9 +572,9 @@ public final class Passage extends c.b.m.u0<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.b.m.x1<Passage> PARSER;
+  private static volatile Parser<Passage> PARSER;
 
-  public static c.b.m.x1<Passage> parser() {
+  public static Parser<Passage> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 }

@@ -1,11 +1,13 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only view of five string fields. Each one also has a Bytes accessor that returns the UTF-8
  * encoded value.
  */
 public abstract interface RecordView
-  extends c.b.m.m1
+  extends MessageLiteOrBuilder
 {
   public abstract String getDescription();
   

@@ -1,13 +1,13 @@
 package app.layout;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 /**
  * Read access to a report's text fields, its entries and its rows, shared by the message and its
  * builder. Each string field also has a bytes form.
  */
-public interface ReportOrBuilder extends m1 {
+public interface ReportOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The category.

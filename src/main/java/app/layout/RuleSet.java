@@ -1,5 +1,8 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -9,7 +12,7 @@ import java.util.Objects;
 public final class RuleSet extends
 c.b.m.u0<RuleSet, RuleSet.RuleSetBuilder> implements RuleSetOrBuilder{
 
-	private static volatile c.b.m.x1<RuleSet> PARSER;
+	private static volatile Parser<RuleSet> PARSER;
 	public static final int RULES_FIELD_NUMBER = 8;
 	private static final RuleSet DEFAULT_INSTANCE = new RuleSet();
 
@@ -158,13 +161,13 @@ ruleBuilder.F());
   }
 
   public static RuleSet parseFrom(c.b.m.o data)
-    throws c.b.m.b1
+    throws InvalidProtocolBufferException
   {
     return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   }
 
   public static RuleSet parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry)
-    throws c.b.m.b1
+    throws InvalidProtocolBufferException
   {
     return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -194,18 +197,18 @@ ruleBuilder.F());
   }
 
   public static RuleSet parseFrom(byte[] bytes)
-    throws c.b.m.b1
+    throws InvalidProtocolBufferException
   {
     return c.b.m.u0.ph(DEFAULT_INSTANCE, bytes);
   }
 
   public static RuleSet parseFrom(byte[] bytes, c.b.m.k0 extensionRegistry)
-    throws c.b.m.b1
+    throws InvalidProtocolBufferException
   {
     return c.b.m.u0.qh(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
  
-  public static c.b.m.x1<RuleSet> parser()
+  public static Parser<RuleSet> parser()
   {
     return DEFAULT_INSTANCE.Pf();
   }
@@ -440,13 +443,13 @@ ruleBuilder.F());
                 input.F(Rule.parser(), extensionRegistry));
               break;
 		            }
-		          } catch (c.b.m.b1 e) {
-            throw new RuntimeException(e.j(this));
+		          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
 
 		          } catch (IOException e) {
             // Plain I/O failures are wrapped into b1 first, so callers see one error type that
             // carries the partial message.
-            throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 
 		          }
 
@@ -475,7 +478,7 @@ ruleBuilder.F());
   	public static final class Rule extends c.b.m.u0<RuleSet.Rule, RuleSet.Rule.RuleBuilder> 
   		implements RuleSet.RuleOrBuilder {
 
-  		private static volatile c.b.m.x1<RuleSet.Rule> PARSER;
+  		private static volatile Parser<RuleSet.Rule> PARSER;
   		public static final int NAME_FIELD_NUMBER = 1;
   		public static final int PATTERNS_FIELD_NUMBER = 2;
   		private static final RuleSet.Rule DEFAULT_INSTANCE = new RuleSet.Rule();
@@ -602,13 +605,13 @@ ruleBuilder.F());
   	  }
 
   	  public static RuleSet.Rule parseFrom(c.b.m.o data)
-  	    throws c.b.m.b1
+  	    throws InvalidProtocolBufferException
   	  {
   	    return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   	  }
 
   	  public static RuleSet.Rule parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry)
-  	    throws c.b.m.b1
+  	    throws InvalidProtocolBufferException
   	  {
   	    return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
   	  }
@@ -638,18 +641,18 @@ ruleBuilder.F());
   	  }
 
   	  public static RuleSet.Rule parseFrom(byte[] bytes)
-  	    throws c.b.m.b1
+  	    throws InvalidProtocolBufferException
   	  {
   	    return c.b.m.u0.ph(DEFAULT_INSTANCE, bytes);
   	  }
 
   	  public static RuleSet.Rule parseFrom(byte[] bytes, c.b.m.k0 extensionRegistry)
-  	    throws c.b.m.b1
+  	    throws InvalidProtocolBufferException
   	  {
   	    return c.b.m.u0.qh(DEFAULT_INSTANCE, bytes, extensionRegistry);
   	  }
 
-  	  public static c.b.m.x1<RuleSet.Rule> parser()
+  	  public static Parser<RuleSet.Rule> parser()
   	  {
   	    return DEFAULT_INSTANCE.Pf();
   	  }
@@ -824,10 +827,10 @@ ruleBuilder.F());
 
 	            done = true;
 			  }
-		      } catch (c.b.m.b1 e) {
-			        throw new RuntimeException(e.j(this));
+		      } catch (InvalidProtocolBufferException e) {
+			        throw new RuntimeException(e.setUnfinishedMessage(this));
 		        } catch (IOException e) {
-			        throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+			        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 		        }
 	        break;
 	        case GET_DEFAULT_INSTANCE:
@@ -950,7 +953,7 @@ ruleBuilder.F());
 	  	}
 	  }
 
-	  	public static abstract interface RuleOrBuilder extends c.b.m.m1 {
+	  	public static abstract interface RuleOrBuilder extends MessageLiteOrBuilder {
 	  		public abstract String getName();
 	  	 
 	  		public abstract c.b.m.o getNameBytes();

@@ -1,11 +1,11 @@
 package app.layout;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the segments list, shared by the message and its builder.
  */
-public interface SegmentListOrBuilder extends m1 {
+public interface SegmentListOrBuilder extends MessageLiteOrBuilder {
 
   java.util.List<MeasurementValue> 
       getSegmentsList();

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+
 /**
  * Types nested in the message Stats that the view StatsOrBuilder names (unit and format).
  * The files give no fields or values of these types, so the messages keep the fields they are
@@ -21,7 +23,7 @@ public final class Stats {
 
     public static StatsUnit getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-    public static c.b.m.x1<StatsUnit> parser() { return DEFAULT_INSTANCE.Pf(); }
+    public static Parser<StatsUnit> parser() { return DEFAULT_INSTANCE.Pf(); }
 
     public static final class Builder extends b_2<StatsUnit, Builder> {
       private Builder() {
@@ -43,7 +45,7 @@ public final class Stats {
 
     public static StatsBuilder getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-    public static c.b.m.x1<StatsBuilder> parser() { return DEFAULT_INSTANCE.Pf(); }
+    public static Parser<StatsBuilder> parser() { return DEFAULT_INSTANCE.Pf(); }
 
     public static final class Builder extends b_2<StatsBuilder, Builder> {
       private Builder() {

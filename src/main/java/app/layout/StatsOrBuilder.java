@@ -1,12 +1,13 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read access shared by the Stats message and its builder.
  */
 public interface StatsOrBuilder extends
-    c.b.m.m1 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The count.

@@ -1,13 +1,13 @@
 package app.layout;
 
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -214,26 +214,26 @@ public final class StringTriple extends
 
     public static StringTriple parseFrom(
             o data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
     public static StringTriple parseFrom(
             o data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StringTriple parseFrom(byte[] data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
     public static StringTriple parseFrom(
             byte[] data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -515,17 +515,17 @@ public final class StringTriple extends
                                 break;
                             }
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures are wrapped in an unchecked exception. The partly filled
                         // message is attached through j(this), so fields read before the failure
                         // stay reachable from the cause.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        // Plain I/O failures are first turned into a b1, so callers see one parse
+                        // Plain I/O failures are first turned into a InvalidProtocolBufferException, so callers see one parse
                         // exception type inside the wrapper.
                         throw new RuntimeException(
-                                new b1(
-                                        e.getMessage()).j(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -563,13 +563,13 @@ public final class StringTriple extends
         defaultInstance.Tg();
     }
 
-    private static volatile x1<StringTriple> PARSER;
+    private static volatile Parser<StringTriple> PARSER;
 
     public static StringTriple getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static x1<StringTriple> parser() {
+    public static Parser<StringTriple> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
@@ -125,12 +127,12 @@ public final class TextMessage extends
     return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static TextMessage parseFrom(c.b.m.o data) throws c.b.m.b1 {
+  public static TextMessage parseFrom(c.b.m.o data) throws InvalidProtocolBufferException {
     return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
   }
 
   public static TextMessage parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -152,12 +154,12 @@ public final class TextMessage extends
     return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static TextMessage parseFrom(byte[] data) throws c.b.m.b1 {
+  public static TextMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
   }
 
   public static TextMessage parseFrom(byte[] data, c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -173,7 +175,7 @@ public final class TextMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  public static c.b.m.x1<TextMessage> parser() {
+  public static Parser<TextMessage> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
   public static final class Builder extends
@@ -298,12 +300,12 @@ public final class TextMessage extends
               }
             }
             done = true;
-          } catch (c.b.m.b1 e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse failures are wrapped in a RuntimeException, with this partly filled message
             // attached to the cause.
-            throw new RuntimeException(e.j(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
-            throw new RuntimeException(new c.b.m.b1(e.getMessage()).j(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         break;
@@ -339,6 +341,6 @@ public final class TextMessage extends
     DEFAULT_INSTANCE.Tg();
   }
 
-  private static volatile c.b.m.x1<TextMessage> parser;
+  private static volatile Parser<TextMessage> parser;
 
 }

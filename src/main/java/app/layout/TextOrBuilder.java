@@ -1,10 +1,12 @@
 package app.layout;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Lets TextMessage and its Builder be read through one type.
  */
 public interface TextOrBuilder extends
-    c.b.m.m1 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

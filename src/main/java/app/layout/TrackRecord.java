@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.e3;
 import c.b.m.j1;
 import c.b.m.k0;
@@ -505,26 +507,26 @@ public final class TrackRecord extends
 
   public static TrackRecord parseFrom(
       c.b.m.o data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return u0.jh(
         DEFAULT_INSTANCE, data);
   }
   public static TrackRecord parseFrom(
       c.b.m.o data,
       k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return u0.kh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TrackRecord parseFrom(byte[] data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return u0.ph(
         DEFAULT_INSTANCE, data);
   }
   public static TrackRecord parseFrom(
       byte[] data,
       k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return u0.qh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -1134,14 +1136,14 @@ public final class TrackRecord extends
                 break;
               }
             }
-          } catch (c.b.m.b1 e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse errors escape as unchecked exceptions wrapping a b1. Plain IOExceptions are
             // first converted to b1 by their message.
-            throw new RuntimeException(e.j(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new c.b.m.b1(
-                    e.getMessage()).j(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // fall through
@@ -1180,9 +1182,9 @@ public final class TrackRecord extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.b.m.x1<TrackRecord> PARSER;
+  private static volatile Parser<TrackRecord> PARSER;
 
-  public static c.b.m.x1<TrackRecord> parser() {
+  public static Parser<TrackRecord> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 

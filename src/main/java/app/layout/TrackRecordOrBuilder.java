@@ -1,6 +1,6 @@
 package app.layout;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 /**
@@ -8,7 +8,7 @@ import c.b.m.o;
  * counters lookup throws NullPointerException. Zero and "" are the unset values, and the scalar
  * getters never return null.
  */
-public interface TrackRecordOrBuilder extends m1 {
+public interface TrackRecordOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The label.

@@ -1,12 +1,12 @@
 package app.layout2;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.io.InputStream;
          * Created lazily under a lock in M6 GET_PARSER; volatile so the double-checked read sees a
          * fully built parser.
          */
-        private static volatile x1<Padding> PARSER;
+        private static volatile Parser<Padding> PARSER;
         private int bottom_;
         private int left_;
         private int right_;
@@ -202,11 +202,11 @@ import java.io.InputStream;
             return u0.nh(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Padding parseFrom(o bytes) throws b1 {
+        public static Padding parseFrom(o bytes) throws InvalidProtocolBufferException {
             return u0.jh(DEFAULT_INSTANCE, bytes);
         }
 
-        public static x1<Padding> parser() {
+        public static Parser<Padding> parser() {
             return DEFAULT_INSTANCE.Pf();
         }
 
@@ -224,7 +224,7 @@ import java.io.InputStream;
             return u0.hh(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Padding parseFrom(byte[] data) throws b1 {
+        public static Padding parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return u0.ph(DEFAULT_INSTANCE, data);
         }
 
@@ -236,11 +236,11 @@ import java.io.InputStream;
             return u0.oh(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Padding parseFrom(o bytes, k0 registry) throws b1 {
+        public static Padding parseFrom(o bytes, k0 registry) throws InvalidProtocolBufferException {
             return u0.kh(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static Padding parseFrom(byte[] data, k0 registry) throws b1 {
+        public static Padding parseFrom(byte[] data, k0 registry) throws InvalidProtocolBufferException {
             return u0.qh(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -377,12 +377,12 @@ import java.io.InputStream;
                                     }
                                 }
                                 done = true;
-                            } catch (b1 e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 // Parse failures escape as unchecked exceptions carrying this
                                 // partly filled message.
-                                throw new RuntimeException(e.j(this));
+                                throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException e2) {
-                                throw new RuntimeException(new b1(e2.getMessage()).j(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             }
                         } catch (Throwable th) {
                             throw th;

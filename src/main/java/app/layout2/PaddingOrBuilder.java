@@ -1,11 +1,11 @@
 package app.layout2;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
     /**
      * Read access shared by Padding and its Builder; all four values default to 0.
      */
-    public interface PaddingOrBuilder extends m1 {
+    public interface PaddingOrBuilder extends MessageLiteOrBuilder {
         int getBottom();
 
         int getLeft();

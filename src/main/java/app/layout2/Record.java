@@ -1,9 +1,9 @@
 package app.layout2;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -164,26 +164,26 @@ public final class Record extends
 
    public static Record parseFrom(
              c.b.m.o data)
-             throws b1 {
+             throws InvalidProtocolBufferException {
       return u0.jh(
           DEFAULT_INSTANCE, data);
    }
    public static Record parseFrom(
              c.b.m.o data,
              k0 extensionRegistry)
-             throws b1 {
+             throws InvalidProtocolBufferException {
       return u0.kh(
           DEFAULT_INSTANCE, data, extensionRegistry);
    }
    public static Record parseFrom(byte[] data)
-             throws b1 {
+             throws InvalidProtocolBufferException {
       return u0.ph(
           DEFAULT_INSTANCE, data);
    }
    public static Record parseFrom(
               byte[] data,
              k0 extensionRegistry)
-             throws b1 {
+             throws InvalidProtocolBufferException {
       return u0.qh(
           DEFAULT_INSTANCE, data, extensionRegistry);
    }
@@ -440,17 +440,17 @@ public final class Record extends
                      }
                   }
                }
-            } catch (b1 e) {
+            } catch (InvalidProtocolBufferException e) {
                // Parse failures are wrapped in an unchecked exception because M6 declares no
                // checked exceptions; j is passed this message.
-               throw new RuntimeException(e.j(
+               throw new RuntimeException(e.setUnfinishedMessage(
                   this));
             } catch (java.io.IOException e) {
-               // Plain I/O errors are first turned into a b1 so that callers see one kind of
+               // Plain I/O errors are first turned into a InvalidProtocolBufferException so that callers see one kind of
                // cause.
                throw new RuntimeException(
-                  new b1(
-                     e.getMessage()).j(this));
+                  new InvalidProtocolBufferException(
+                     e.getMessage()).setUnfinishedMessage(this));
             }
          }
         // fall through
@@ -486,9 +486,9 @@ public final class Record extends
       return DEFAULT_INSTANCE;
    }
 
-   public static x1<Record> parser() {
+   public static Parser<Record> parser() {
       return DEFAULT_INSTANCE.Pf();
    }
 
-   private static volatile x1<Record> PARSER;
+   private static volatile Parser<Record> PARSER;
 }

@@ -1,12 +1,12 @@
 package app.layout2;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by Record and its builder, so callers can read fields from either.
  */
 public interface RecordOrBuilder extends
-    m1 {
+    MessageLiteOrBuilder {
 
    /**
     * <code>string label = 1;</code>

@@ -1,10 +1,10 @@
 package app.layout2;
 
 import c.b.m.a1;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -780,27 +780,27 @@ public final class SearchQuery extends
     }
 
     /**
-     * Every parse overload goes through DEFAULT_INSTANCE, and bad input ends in b1 or IOException.
+     * Every parse overload goes through DEFAULT_INSTANCE, and bad input ends in InvalidProtocolBufferException or IOException.
      */
     public static SearchQuery parseFrom(
             c.b.m.o data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
     public static SearchQuery parseFrom(
             c.b.m.o data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchQuery parseFrom(byte[] data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
     public static SearchQuery parseFrom(
             byte[] data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchQuery parseFrom(java.io.InputStream input)
@@ -1362,12 +1362,12 @@ public final class SearchQuery extends
                                 break;
                         }
                     }
-                } catch (b1 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Turned into an unchecked exception because M6 cannot throw checked ones.
                     // j(this) attaches the partly parsed message.
-                    throw new RuntimeException(e.j(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new b1(e.getMessage()).j(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             // fall through
@@ -1375,7 +1375,7 @@ public final class SearchQuery extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                x1<SearchQuery> parser = PARSER;
+                Parser<SearchQuery> parser = PARSER;
                 // Double-checked locking on a volatile field. At most one parser is stored, and
                 // unsynchronized reads see it fully built.
                 if (parser == null) {
@@ -1409,9 +1409,9 @@ public final class SearchQuery extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x1<SearchQuery> PARSER;
+    private static volatile Parser<SearchQuery> PARSER;
 
-    public static x1<SearchQuery> parser() {
+    public static Parser<SearchQuery> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 }

@@ -1,13 +1,13 @@
 package app.layout2;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by SearchQuery and its Builder, so code can read either one without
  * copying.
  */
 public interface SearchQueryOrBuilder extends
-        m1 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>int32 page_number = 1;</code>

@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -21,7 +23,7 @@ public final class Bundle2 extends c.b.m.u0<Bundle2, Bundle2.Builder> implements
 
     private static final Bundle2 DEFAULT_INSTANCE;
 
-    private static volatile c.b.m.x1<Bundle2> PARSER;
+    private static volatile Parser<Bundle2> PARSER;
 
     private int bitField0;
     private String name = "";
@@ -162,11 +164,11 @@ public final class Bundle2 extends c.b.m.u0<Bundle2, Bundle2.Builder> implements
         return c.b.m.u0.oh(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Bundle2 parseFrom(c.b.m.o value) throws c.b.m.b1 {
+    public static Bundle2 parseFrom(c.b.m.o value) throws InvalidProtocolBufferException {
         return c.b.m.u0.jh(DEFAULT_INSTANCE, value);
     }
 
-    public static Bundle2 parseFrom(c.b.m.o value, c.b.m.k0 registry) throws c.b.m.b1 {
+    public static Bundle2 parseFrom(c.b.m.o value, c.b.m.k0 registry) throws InvalidProtocolBufferException {
         return c.b.m.u0.kh(DEFAULT_INSTANCE, value, registry);
     }
 
@@ -186,15 +188,15 @@ public final class Bundle2 extends c.b.m.u0<Bundle2, Bundle2.Builder> implements
         return c.b.m.u0.ih(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Bundle2 parseFrom(byte[] data) throws c.b.m.b1 {
+    public static Bundle2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static Bundle2 parseFrom(byte[] data, c.b.m.k0 registry) throws c.b.m.b1 {
+    public static Bundle2 parseFrom(byte[] data, c.b.m.k0 registry) throws InvalidProtocolBufferException {
         return c.b.m.u0.qh(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static c.b.m.x1<Bundle2> parser() {
+    public static Parser<Bundle2> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -335,12 +337,12 @@ public final class Bundle2 extends c.b.m.u0<Bundle2, Bundle2.Builder> implements
                             // A tag of 0 marks the end of input.
                             done = true;
                         }
-                    } catch (c.b.m.b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures are wrapped in a RuntimeException and carry this partly
                         // filled message with them.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new c.b.m.b1(ioException.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.m2;
 
 import java.io.IOException;
@@ -244,11 +246,11 @@ public  final class Bundle3 extends
         return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Bundle3 parseFrom(c.b.m.o data) throws c.b.m.b1 {
+    public static Bundle3 parseFrom(c.b.m.o data) throws InvalidProtocolBufferException {
         return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static Bundle3 parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+    public static Bundle3 parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
         return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -268,11 +270,11 @@ public  final class Bundle3 extends
         return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Bundle3 parseFrom(byte[] data) throws c.b.m.b1 {
+    public static Bundle3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static Bundle3 parseFrom(byte[] data, c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+    public static Bundle3 parseFrom(byte[] data, c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
         return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -523,14 +525,14 @@ public  final class Bundle3 extends
                             }
                         }
                     }
-                } catch (c.b.m.b1 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Parse errors leave M6 as an unchecked RuntimeException.
-                    throw new RuntimeException(e.j(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    // An IOException becomes a c.b.m.b1 that carries only its message. The
+                    // An IOException becomes a InvalidProtocolBufferException that carries only its message. The
                     // original exception is not attached as a cause.
-                    throw new RuntimeException(new c.b.m.b1(
-                            e.getMessage()).j(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             // fall through
@@ -543,7 +545,7 @@ public  final class Bundle3 extends
                 // Double-checked locking. Because PARSER is volatile, a parser stored inside the
                 // lock is seen fully built by threads that read it outside. The second read inside
                 // the lock stops two threads from each creating one.
-                c.b.m.x1<Bundle3> parser = PARSER;
+                Parser<Bundle3> parser = PARSER;
                 if (parser == null) {
                     synchronized (Bundle3.class) {
                         parser = PARSER;
@@ -576,9 +578,9 @@ public  final class Bundle3 extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile c.b.m.x1<Bundle3> PARSER;
+    private static volatile Parser<Bundle3> PARSER;
 
-    public static final c.b.m.x1<Bundle3> parser() {
+    public static final Parser<Bundle3> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 }

@@ -1,5 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.m2;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Read side shared by Bundle3 and Bundle3.Builder, so callers can read either one the same way.
  */
 public  interface BundleOrBuilder extends 
-        c.b.m.m1 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>repeated .TagList items = 1;</code>

@@ -1,11 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read-only accessors shared by Bundle2 and its Builder.
  */
-public interface BundleView extends c.b.m.m1 {
+public interface BundleView extends MessageLiteOrBuilder {
     String getName();
     int getItemsCount();
     Entry getItems(int index);

@@ -1,7 +1,7 @@
 package app.messages;
 
 import c.b.m.OpaqueMessage;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 /**
  * Sub-message of Item's attribute map and of the PageList and TagList items. No caller reads its fields and the files do not give its field numbers, so it keeps the
@@ -24,7 +24,7 @@ public final class Detail extends OpaqueMessage<Detail, Detail.Builder> implemen
 
   public static Builder newBuilder(Detail prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
-  public static x1<Detail> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<Detail> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   public static final class Builder extends b_2<Detail, Builder> implements ItemOrBuilder {
     private Builder() {

@@ -1,6 +1,7 @@
 package app.messages;
 
-import c.b.m.b1;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.m2;
 import c.b.m.u0;
@@ -191,23 +192,23 @@ public final class Endpoint extends
 
     public static Endpoint parseFrom(
             c.b.m.o databaseVar)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, databaseVar);
     }
     public static Endpoint parseFrom(
             c.b.m.o databaseVar,
             k0 extensionRegistryVar)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, databaseVar, extensionRegistryVar);
     }
     public static Endpoint parseFrom(byte[] databaseVar)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, databaseVar);
     }
     public static Endpoint parseFrom(
             byte[] databaseVar,
             k0 extensionRegistryVar)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, databaseVar, extensionRegistryVar);
     }
 
@@ -502,14 +503,14 @@ public final class Endpoint extends
                             }
                         }
                     }
-                } catch (b1 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(
-                            e.j(
+                            e.setUnfinishedMessage(
                                     this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new b1(
-                                    e.getMessage()).j(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -547,8 +548,8 @@ public final class Endpoint extends
         return DEFAULT_INSTANCE;
     }
 
-    public static c.b.m.x1<Endpoint> parser() {
+    public static Parser<Endpoint> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
-    private volatile static c.b.m.x1<Endpoint> PARSER;
+    private volatile static Parser<Endpoint> PARSER;
 }

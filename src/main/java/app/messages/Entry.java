@@ -1,7 +1,7 @@
 package app.messages;
 
 import c.b.m.OpaqueMessage;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 /**
  * Item of Bundle2. No caller reads its fields and the files do not give its field numbers, so it keeps the
@@ -24,7 +24,7 @@ public final class Entry extends OpaqueMessage<Entry, Entry.Builder> implements 
 
   public static Builder newBuilder(Entry prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
-  public static x1<Entry> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<Entry> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   public static final class Builder extends b_2<Entry, Builder> implements EntryOrBuilder {
     private Builder() {

@@ -1,4 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Read-only view of Entry as its callers hold it; they read no field through it. */
-public interface EntryOrBuilder extends c.b.m.m1 {}
+public interface EntryOrBuilder extends MessageLiteOrBuilder {}

@@ -1,7 +1,7 @@
 package app.messages;
 
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.e3;
 import c.b.m.j1;
 import c.b.m.k0;
@@ -11,7 +11,7 @@ import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +39,7 @@ public final class Item extends u0<Item, Item.Builder> implements RuleOrBuilder{
     private m2 footer_;
     private int bitField;
     private static final Item DEFAULT_INSTANCE;
-    private static volatile x1<Item> PARSER;
+    private static volatile Parser<Item> PARSER;
 
     private Item() {}
 
@@ -123,12 +123,12 @@ public final class Item extends u0<Item, Item.Builder> implements RuleOrBuilder{
         return (Item)ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Item parseFrom(o data) throws b1 {
+    public static Item parseFrom(o data) throws InvalidProtocolBufferException {
         return (Item)jh(DEFAULT_INSTANCE, data);
     }
 
 
-    public static Item parseFrom(o data, k0 extensionRegistry) throws b1 {
+    public static Item parseFrom(o data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return (Item)kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -148,15 +148,15 @@ public final class Item extends u0<Item, Item.Builder> implements RuleOrBuilder{
         return (Item)oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Item parseFrom(byte[] data) throws b1 {
+    public static Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Item)ph(DEFAULT_INSTANCE, data);
     }
 
-    public static Item parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
+    public static Item parseFrom(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return (Item)qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static x1<Item> parser() {
+    public static Parser<Item> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -332,10 +332,10 @@ public final class Item extends u0<Item, Item.Builder> implements RuleOrBuilder{
                                     done = true;
                                 }
                         }
-                    } catch (b1 e) {
-                        throw new RuntimeException(e.j(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException((new b1(e.getMessage())).j(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                     }
                 }
             // When the loop ends, MERGE_FROM_STREAM falls through to this case and returns

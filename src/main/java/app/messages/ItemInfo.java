@@ -1,11 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.m2;
 
 /**
  * Read-only view of an item, with its flags, count, extra bytes and child.
  */
-public interface ItemInfo extends c.b.m.m1 {
+public interface ItemInfo extends MessageLiteOrBuilder {
     boolean isEnabled();
     boolean isActive();
     m2 getMeta();

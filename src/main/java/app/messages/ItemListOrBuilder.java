@@ -1,8 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ItemListOrBuilder extends
     // @@protoc_insertion_point(interface_extends:ItemList)
-    c.b.m.m1 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The name.

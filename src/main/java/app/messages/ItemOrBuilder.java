@@ -1,4 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Read-only view of Detail/Settings-Item as its callers hold it; they read no field through it. */
-public interface ItemOrBuilder extends c.b.m.m1 {}
+public interface ItemOrBuilder extends MessageLiteOrBuilder {}

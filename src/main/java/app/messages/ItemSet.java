@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+
 /**
  * Type nested in the message ItemSet that the view ItemListOrBuilder names (its items).
  * The files give no fields or values of these types, so the messages keep the fields they are
@@ -21,7 +23,7 @@ public final class ItemSet {
 
     public static Item getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-    public static c.b.m.x1<Item> parser() { return DEFAULT_INSTANCE.Pf(); }
+    public static Parser<Item> parser() { return DEFAULT_INSTANCE.Pf(); }
 
     public static final class Builder extends b_2<Item, Builder> {
       private Builder() {

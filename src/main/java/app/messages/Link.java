@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
@@ -170,11 +172,11 @@ public  final class Link extends
         return c.b.m.u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Link parseFrom(c.b.m.o data) throws c.b.m.b1 {
+    public static Link parseFrom(c.b.m.o data) throws InvalidProtocolBufferException {
         return c.b.m.u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static Link parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+    public static Link parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
         return c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -194,11 +196,11 @@ public  final class Link extends
         return c.b.m.u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Link parseFrom(byte[] data) throws c.b.m.b1 {
+    public static Link parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static Link parseFrom(byte[] data, c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+    public static Link parseFrom(byte[] data, c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
         return c.b.m.u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -388,13 +390,13 @@ public  final class Link extends
                                 break;
                         }
                     }
-                } catch (c.b.m.b1 e) {
-                    throw new RuntimeException(e.j(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // Only the message of the IOException is kept. The original exception is not
                     // chained as a cause.
-                    throw new RuntimeException(new c.b.m.b1(
-                            e.getMessage()).j(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             // fall through
@@ -406,7 +408,7 @@ public  final class Link extends
             case GET_PARSER: {
                 // Double-checked locking on the volatile PARSER. Only one parser is created, and
                 // other threads see it fully built.
-                c.b.m.x1<Link> parser = PARSER;
+                Parser<Link> parser = PARSER;
                 if (parser == null) {
                     synchronized (Link.class) {
                         parser = PARSER;
@@ -437,9 +439,9 @@ public  final class Link extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile c.b.m.x1<Link> PARSER;
+    private static volatile Parser<Link> PARSER;
 
-    public static c.b.m.x1<Link> parser() {
+    public static Parser<Link> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 }

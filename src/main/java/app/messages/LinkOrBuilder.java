@@ -1,8 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /** Read-only view of Link, the getters it and its builder share. */
-public interface LinkOrBuilder extends c.b.m.m1 {
+public interface LinkOrBuilder extends MessageLiteOrBuilder {
   String getParent();
   c.b.m.o getParentBytes();
   int getValue();

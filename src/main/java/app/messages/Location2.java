@@ -1,7 +1,7 @@
 package app.messages;
 
 import c.b.m.OpaqueMessage;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 /**
  * Location sub-message of NamedRef and NodeConfig. No caller reads its fields and the files do not give its field numbers, so it keeps the
@@ -24,7 +24,7 @@ public final class Location2 extends OpaqueMessage<Location2, Location2.Builder>
 
   public static Builder newBuilder(Location2 prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
-  public static x1<Location2> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<Location2> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   public static final class Builder extends b_2<Location2, Builder> {
     private Builder() {

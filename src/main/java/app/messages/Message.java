@@ -1,7 +1,7 @@
 package app.messages;
 
 import c.b.m.OpaqueMessage;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 /**
  * Primary and secondary items of records/Batch. No caller reads its fields and the files do not give its field numbers, so it keeps the
@@ -24,7 +24,7 @@ public final class Message extends OpaqueMessage<Message, Message.Builder> imple
 
   public static Builder newBuilder(Message prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
-  public static x1<Message> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<Message> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   public static final class Builder extends b_2<Message, Builder> implements MessageOrBuilder {
     private Builder() {

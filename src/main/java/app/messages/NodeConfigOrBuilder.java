@@ -1,11 +1,11 @@
 package app.messages;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Pairs the has checks with getters for rule, source, mode and target.
  */
-public interface NodeConfigOrBuilder extends m1 {
+public interface NodeConfigOrBuilder extends MessageLiteOrBuilder {
     boolean hasMatcher();
 
     boolean hasSource();

@@ -1,12 +1,13 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.m2;
 
 /**
  * Name is offered as both String and bytes; parent only as bytes.
  */
 public  interface NodeOrBuilder2 extends 
-        c.b.m.m1 {
+        MessageLiteOrBuilder {
 
     Pattern2 getSettings();
 

@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -11,7 +13,7 @@ import java.util.Objects;
  * instances are changed only through the Builder or the static helpers below.
  */
 public final class PageList extends c.b.m.u0<PageList, PageList.Builder> implements PageListOrBuilder {
-    private static volatile c.b.m.x1<PageList> PARSER;
+    private static volatile Parser<PageList> PARSER;
     private static final PageList DEFAULT_INSTANCE = new PageList();
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int READY_FIELD_NUMBER = 2;
@@ -239,11 +241,11 @@ public final class PageList extends c.b.m.u0<PageList, PageList.Builder> impleme
         return c.b.m.u0.ih(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static PageList fromByteString(c.b.m.o bytes) throws c.b.m.b1 {
+    public static PageList fromByteString(c.b.m.o bytes) throws InvalidProtocolBufferException {
         return c.b.m.u0.jh(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PageList fromByteString(c.b.m.o bytes, c.b.m.k0 registry) throws c.b.m.b1 {
+    public static PageList fromByteString(c.b.m.o bytes, c.b.m.k0 registry) throws InvalidProtocolBufferException {
         return c.b.m.u0.kh(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -263,15 +265,15 @@ public final class PageList extends c.b.m.u0<PageList, PageList.Builder> impleme
         return c.b.m.u0.oh(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static PageList fromBytes(byte[] data) throws c.b.m.b1 {
+    public static PageList fromBytes(byte[] data) throws InvalidProtocolBufferException {
         return c.b.m.u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static PageList fromBytes(byte[] data, c.b.m.k0 registry) throws c.b.m.b1 {
+    public static PageList fromBytes(byte[] data, c.b.m.k0 registry) throws InvalidProtocolBufferException {
         return c.b.m.u0.qh(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static c.b.m.x1<PageList> parser() {
+    public static Parser<PageList> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -384,12 +386,12 @@ public final class PageList extends c.b.m.u0<PageList, PageList.Builder> impleme
                             } else {
                                 done = true;
                             }
-                        } catch (c.b.m.b1 e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors carry this partly filled message and are wrapped
                             // unchecked, because M6 declares no checked exceptions.
-                            throw new RuntimeException(e.j(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new c.b.m.b1(e2.getMessage()).j(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     } catch (Throwable th) {
                         throw th;

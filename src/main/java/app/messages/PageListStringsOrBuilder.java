@@ -1,11 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read access to a repeated text field, as both String values and raw byte strings.
  */
-public interface PageListStringsOrBuilder extends c.b.m.m1 {
+public interface PageListStringsOrBuilder extends MessageLiteOrBuilder {
     String getText();
 
     List<String> getTextList();

@@ -1,7 +1,7 @@
 package app.messages;
 
 import c.b.m.OpaqueMessage;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 /**
  * Pattern sub-message of NodeConfig. No caller reads its fields and the files do not give its field numbers, so it keeps the
@@ -24,7 +24,7 @@ public final class Pattern2 extends OpaqueMessage<Pattern2, Pattern2.Builder> {
 
   public static Builder newBuilder(Pattern2 prototype) { return DEFAULT_INSTANCE.u4().mh(prototype); }
 
-  public static x1<Pattern2> parser() { return DEFAULT_INSTANCE.Pf(); }
+  public static Parser<Pattern2> parser() { return DEFAULT_INSTANCE.Pf(); }
 
   public static final class Builder extends b_2<Pattern2, Builder> {
     private Builder() {

@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.m2;
 
 import java.io.IOException;
@@ -323,7 +325,7 @@ public final class Playlist extends
 
     public static Playlist parseFrom(
             c.b.m.o data)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         // Every parse entry point goes through DEFAULT_INSTANCE; the static block below must have
         // run first.
         return c.b.m.u0.jh(
@@ -332,19 +334,19 @@ public final class Playlist extends
     public static Playlist parseFrom(
             c.b.m.o data,
             c.b.m.k0 extensionRegistry)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.kh(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Playlist parseFrom(byte[] data)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.ph(
                 DEFAULT_INSTANCE, data);
     }
     public static Playlist parseFrom(
             byte[] data,
             c.b.m.k0 extensionRegistry)
-            throws c.b.m.b1 {
+            throws InvalidProtocolBufferException {
         return c.b.m.u0.qh(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -751,12 +753,12 @@ public final class Playlist extends
                             }
                         }
                     }
-                } catch (c.b.m.b1 e) {
-                    throw new RuntimeException(e.j(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new c.b.m.b1(
-                                    e.getMessage()).j(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 } finally {
                 }
                 // Falls through to the final return, so the merge returns DEFAULT_INSTANCE, not
@@ -768,7 +770,7 @@ public final class Playlist extends
                 break;
             }
             case GET_PARSER: {
-                c.b.m.x1<Playlist> parser = PARSER;
+                Parser<Playlist> parser = PARSER;
                 // PARSER is volatile and read again under the lock, so only one parser is ever
                 // created and other threads see it fully built.
                 if (parser == null) {
@@ -804,9 +806,9 @@ public final class Playlist extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile c.b.m.x1<Playlist> PARSER;
+    private static volatile Parser<Playlist> PARSER;
 
-    public static c.b.m.x1<Playlist> parser() {
+    public static Parser<Playlist> parser() {
         // Obtained through the default instance rather than read straight from PARSER, which may
         // still be null here.
         return DEFAULT_INSTANCE.Pf();

@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -15,7 +17,7 @@ public final class Region extends c.b.m.u0<Region, Region.RegionBuilder> impleme
     public static final int XS_FIELD_NUMBER = 5;
     public static final int YS_FIELD_NUMBER = 6;
     private static final Region DEFAULT_INSTANCE;
-    private static volatile c.b.m.x1<Region> PARSER;
+    private static volatile Parser<Region> PARSER;
     private int bitField0_;
     private Item point_;
     private c.b.m.a1.f_2 xs_ = c.b.m.u0.Nd();
@@ -331,19 +333,19 @@ public final class Region extends c.b.m.u0<Region, Region.RegionBuilder> impleme
         }
     }
 
-    public static Region parseFrom(c.b.m.o data) throws c.b.m.b1 {
+    public static Region parseFrom(c.b.m.o data) throws InvalidProtocolBufferException {
         return (Region) c.b.m.u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static Region parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+    public static Region parseFrom(c.b.m.o data, c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
         return (Region) c.b.m.u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Region parseFrom(byte[] bytes) throws c.b.m.b1 {
+    public static Region parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Region) c.b.m.u0.ph(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Region parseFrom(byte[] bytes, c.b.m.k0 extensionRegistry) throws c.b.m.b1 {
+    public static Region parseFrom(byte[] bytes, c.b.m.k0 extensionRegistry) throws InvalidProtocolBufferException {
         return (Region) c.b.m.u0.qh(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -477,11 +479,11 @@ public final class Region extends c.b.m.u0<Region, Region.RegionBuilder> impleme
                             }
                         }
                         done = true;
-                    } catch (c.b.m.b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked and carry this partly filled message.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.b.m.b1(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -511,7 +513,7 @@ public final class Region extends c.b.m.u0<Region, Region.RegionBuilder> impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static c.b.m.x1<Region> parser() {
+    public static Parser<Region> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 }

@@ -1,9 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /** Read-only view of Region, the getters it and its builder share. */
-public interface RegionOrBuilder extends c.b.m.m1 {
+public interface RegionOrBuilder extends MessageLiteOrBuilder {
   Item getPoint();
   boolean hasPoint();
   List<Integer> getXsList();

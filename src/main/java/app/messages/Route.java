@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.layout.Options;
 import java.util.Objects;
 
@@ -187,26 +189,26 @@ public final class Route extends
 
   public static Route parseFrom(
       c.b.m.o data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.jh(
         DEFAULT_INSTANCE, data);
   }
   public static Route parseFrom(
       c.b.m.o data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.kh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Route parseFrom(byte[] data)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.ph(
         DEFAULT_INSTANCE, data);
   }
   public static Route parseFrom(
       byte[] data,
       c.b.m.k0 extensionRegistry)
-      throws c.b.m.b1 {
+      throws InvalidProtocolBufferException {
     return c.b.m.u0.qh(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -434,13 +436,13 @@ public final class Route extends
               }
             }
           }
-        } catch (c.b.m.b1 e) {
+        } catch (InvalidProtocolBufferException e) {
           // Parse failures leave as unchecked exceptions that wrap the error, with this partly
           // filled message attached to it.
-          throw new RuntimeException(e.j(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new c.b.m.b1(e.getMessage()).j(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
       // fall through
@@ -450,7 +452,7 @@ public final class Route extends
       case GET_PARSER: {
         // Double-checked locking: PARSER is volatile, so a parser published inside the lock is
         // seen fully built by readers that skip the lock.
-        c.b.m.x1<Route> parser = PARSER;
+        Parser<Route> parser = PARSER;
         if (parser == null) {
           synchronized (Route.class) {
             parser = PARSER;
@@ -484,9 +486,9 @@ public final class Route extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile c.b.m.x1<Route> PARSER;
+  private static volatile Parser<Route> PARSER;
 
-  public static c.b.m.x1<Route> parser() {
+  public static Parser<Route> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 }

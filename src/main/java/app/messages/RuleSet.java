@@ -2,14 +2,14 @@ package app.messages;
 
 import c.b.m.a1;
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class RuleSet extends u0<RuleSet, RuleSet.RuleSetBuilder> implement
     private int bitField;
     private String prefix_ = "";
     private static final RuleSet DEFAULT_INSTANCE;
-    private static volatile x1<RuleSet> PARSER;
+    private static volatile Parser<RuleSet> PARSER;
 
     private RuleSet() {}
 
@@ -111,11 +111,11 @@ public final class RuleSet extends u0<RuleSet, RuleSet.RuleSetBuilder> implement
         return (RuleSet)ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RuleSet parseFrom(o data) throws b1 {
+    public static RuleSet parseFrom(o data) throws InvalidProtocolBufferException {
         return (RuleSet)jh(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleSet parseFrom(o data, k0 extensionRegistry) throws b1 {
+    public static RuleSet parseFrom(o data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return (RuleSet)kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -136,15 +136,15 @@ public final class RuleSet extends u0<RuleSet, RuleSet.RuleSetBuilder> implement
     }
 
 
-    public static RuleSet parseFrom(byte[] data) throws b1 {
+    public static RuleSet parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RuleSet)ph(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleSet parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
+    public static RuleSet parseFrom(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return (RuleSet)qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static x1<RuleSet> parser() {
+    public static Parser<RuleSet> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -203,7 +203,7 @@ public final class RuleSet extends u0<RuleSet, RuleSet.RuleSetBuilder> implement
             int i;
             // Each rule counts as its own field-1 record, so an empty list adds nothing.
             for(i = 0; i < this.rules_.size(); ++i) {
-                size += s.L(1, (m1)this.rules_.get(i));
+                size += s.L(1, (MessageLiteOrBuilder)this.rules_.get(i));
             }
 
             // This must use the same condition as u6: an empty prefix is neither sized nor
@@ -280,10 +280,10 @@ public final class RuleSet extends u0<RuleSet, RuleSet.RuleSetBuilder> implement
                                     done = true;
                                 }
                         }
-                    } catch (b1 e) {
-                        throw new RuntimeException(e.j(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException((new b1(e.getMessage())).j(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                     }
                 }
             // When the loop ends, MERGE_FROM_STREAM falls through to this case and returns
@@ -336,7 +336,7 @@ public final class RuleSet extends u0<RuleSet, RuleSet.RuleSetBuilder> implement
     public void u6(s output) throws IOException {
         // Rules are written in list order, the same order Fa sizes them in.
         for(int i = 0; i < rules_.size(); ++i) {
-            output.S0(1, (m1)rules_.get(i));
+            output.S0(1, (MessageLiteOrBuilder)rules_.get(i));
         }
 
         if (!prefix_.isEmpty()) {

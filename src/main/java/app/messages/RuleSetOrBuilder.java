@@ -1,6 +1,6 @@
 package app.messages;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Read methods shared by RuleSet and RuleSetBuilder; none of them mutate.
  */
-public interface RuleSetOrBuilder extends m1 {
+public interface RuleSetOrBuilder extends MessageLiteOrBuilder {
     String getPrefix();
 
     int getRulesCount();

@@ -2,7 +2,7 @@ package app.messages;
 
 import c.b.m.a1;
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.e3;
 import c.b.m.j1;
 import c.b.m.k0;
@@ -11,7 +11,7 @@ import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -512,26 +512,26 @@ public final class Settings extends
 
     public static Settings parseFrom(
             o data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
     public static Settings parseFrom(
             o data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Settings parseFrom(byte[] data)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
     public static Settings parseFrom(
             byte[] data,
             k0 extensionRegistry)
-            throws b1 {
+            throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1110,18 +1110,18 @@ public final class Settings extends
                             }
                         }
                     }
-                } catch (b1 e) {
-                    // A parse failure is rethrown unchecked; the b1 is first passed this message
+                } catch (InvalidProtocolBufferException e) {
+                    // A parse failure is rethrown unchecked; the InvalidProtocolBufferException is first passed this message
                     // via j(this), so the partially read message goes out with the error.
                     throw new RuntimeException(
-                            e.j(this));
+                            e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    // A plain IOException is wrapped in a new b1 carrying only its message, then
+                    // A plain IOException is wrapped in a new InvalidProtocolBufferException carrying only its message, then
                     // handled like a parse failure, so callers of the stream case only ever see a
-                    // RuntimeException around a b1.
+                    // RuntimeException around a InvalidProtocolBufferException.
                     throw new RuntimeException(
-                            new b1(
-                                    e.getMessage()).j(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -1147,7 +1147,7 @@ public final class Settings extends
         }
     }
 
-    private static volatile x1<Settings> PARSER;
+    private static volatile Parser<Settings> PARSER;
 
     /**
      * @return The defaultInstance.
@@ -1156,7 +1156,7 @@ public final class Settings extends
         return DEFAULT_INSTANCE;
     }
 
-    public static x1<Settings> parser() {
+    public static Parser<Settings> parser() {
         // The parser comes from the default instance through Pf() rather than reading PARSER
         // directly.
         return DEFAULT_INSTANCE.Pf();

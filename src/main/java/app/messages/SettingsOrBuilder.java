@@ -1,11 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import java.util.List;
 import java.util.Map;
 
 /** Read-only view of Settings, the getters it and its builder share. */
-public interface SettingsOrBuilder extends c.b.m.m1 {
+public interface SettingsOrBuilder extends MessageLiteOrBuilder {
   String getName();
   o getNameBytes();
   String getTitle();

@@ -1,5 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.Parser;
+
 /**
  * Type nested in the message Status2 that the view NodeOrBuilder names (its kind).
  * The files give no fields or values of these types, so the messages keep the fields they are
@@ -21,7 +23,7 @@ public final class Status2 {
 
     public static StatusCode getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-    public static c.b.m.x1<StatusCode> parser() { return DEFAULT_INSTANCE.Pf(); }
+    public static Parser<StatusCode> parser() { return DEFAULT_INSTANCE.Pf(); }
 
     public static final class Builder extends b_2<StatusCode, Builder> {
       private Builder() {

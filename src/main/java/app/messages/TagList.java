@@ -2,14 +2,14 @@ package app.messages;
 
 import c.b.m.a1;
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.m2;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.util.Objects;
  */
 public final class TagList extends u0<TagList, TagList.TagListBuilder> implements BatchOrBuilder {
     public static final int OPTION_FIELD_NUMBER = 1;
-    private static volatile x1<TagList> PARSER;
+    private static volatile Parser<TagList> PARSER;
     private static final TagList DEFAULT_INSTANCE = new TagList();
     private int bitField0_;
     private m2 option;
@@ -178,11 +178,11 @@ public final class TagList extends u0<TagList, TagList.TagListBuilder> implement
         return u0.oh(DEFAULT_INSTANCE, in, registry);
     }
 
-    public static TagList parseFrom(o data) throws b1 {
+    public static TagList parseFrom(o data) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static TagList parseFrom(o data, k0 registry) throws b1 {
+    public static TagList parseFrom(o data, k0 registry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -202,15 +202,15 @@ public final class TagList extends u0<TagList, TagList.TagListBuilder> implement
         return u0.ih(DEFAULT_INSTANCE, in, registry);
     }
 
-    public static TagList parseFrom(byte[] bytes) throws b1 {
+    public static TagList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TagList parseFrom(byte[] bytes, k0 registry) throws b1 {
+    public static TagList parseFrom(byte[] bytes, k0 registry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static x1<TagList> parser() {
+    public static Parser<TagList> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -283,12 +283,12 @@ public final class TagList extends u0<TagList, TagList.TagListBuilder> implement
                                 }
                                 break;
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Wrapped unchecked with the partly read message attached; the public
                         // parse methods rethrow it as the checked form.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new b1(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -2,14 +2,14 @@ package app.messages;
 
 import c.b.m.a1;
 import c.b.m.a_2;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.m2;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.util.Objects;
  */
 public final class TagSet extends u0<TagSet, TagSet.TagSetBuilder> implements StatusOrBuilder {
     public static final int OPTION_FIELD_NUMBER = 4;
-    private static volatile x1<TagSet> PARSER;
+    private static volatile Parser<TagSet> PARSER;
     private static final TagSet DEFAULT_INSTANCE = new TagSet();
     private int bitField0_;
     private m2 option;
@@ -163,11 +163,11 @@ public final class TagSet extends u0<TagSet, TagSet.TagSetBuilder> implements St
         return ((TagSetBuilder) DEFAULT_INSTANCE.u4()).mh(tag);
     }
 
-    public static TagSet parseFrom(byte[] bytes) throws b1 {
+    public static TagSet parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TagSet parseFrom(byte[] bytes, k0 registry) throws b1 {
+    public static TagSet parseFrom(byte[] bytes, k0 registry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -187,11 +187,11 @@ public final class TagSet extends u0<TagSet, TagSet.TagSetBuilder> implements St
         return u0.oh(DEFAULT_INSTANCE, in, registry);
     }
 
-    public static TagSet parseFrom(o data) throws b1 {
+    public static TagSet parseFrom(o data) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static TagSet parseFrom(o data, k0 registry) throws b1 {
+    public static TagSet parseFrom(o data, k0 registry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -203,7 +203,7 @@ public final class TagSet extends u0<TagSet, TagSet.TagSetBuilder> implements St
         return u0.mh(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static x1<TagSet> parser() {
+    public static Parser<TagSet> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
@@ -300,12 +300,12 @@ public final class TagSet extends u0<TagSet, TagSet.TagSetBuilder> implements St
                                 }
                                 break;
                         }
-                    } catch (b1 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked with this partial message attached;
                         // the caller-side parse methods unwrap them.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new b1(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -1,12 +1,12 @@
 package app.names;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 /**
  * Read-only view of name shared by the message and its builder.
  */
-public interface AccountNameOrBuilder extends m1 {
+public interface AccountNameOrBuilder extends MessageLiteOrBuilder {
    o getNameBytes();
 
    String getName();

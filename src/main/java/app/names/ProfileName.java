@@ -1,12 +1,12 @@
 package app.names;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class ProfileName extends u0<ProfileName, ProfileName.ProfileNameBu
     * after the static block runs.
     */
    private static final ProfileName DEFAULT_INSTANCE = new ProfileName();
-   private static volatile x1<ProfileName> PARSER;
+   private static volatile Parser<ProfileName> PARSER;
    private String name = "";
 
    private ProfileName() {
@@ -71,11 +71,11 @@ public final class ProfileName extends u0<ProfileName, ProfileName.ProfileNameBu
       return u0.ih(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ProfileName parseFromBytes(o bytes) throws b1 {
+   public static ProfileName parseFromBytes(o bytes) throws InvalidProtocolBufferException {
       return u0.jh(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ProfileName parseFromBytesWithExtensions(o bytes, k0 extensionRegistry) throws b1 {
+   public static ProfileName parseFromBytesWithExtensions(o bytes, k0 extensionRegistry) throws InvalidProtocolBufferException {
       return u0.kh(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -95,15 +95,15 @@ public final class ProfileName extends u0<ProfileName, ProfileName.ProfileNameBu
       return u0.oh(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ProfileName parseFromArray(byte[] value) throws b1 {
+   public static ProfileName parseFromArray(byte[] value) throws InvalidProtocolBufferException {
       return u0.ph(DEFAULT_INSTANCE, value);
    }
 
-   public static ProfileName parseFromArrayWithExtensions(byte[] value, k0 extensionRegistry) throws b1 {
+   public static ProfileName parseFromArrayWithExtensions(byte[] value, k0 extensionRegistry) throws InvalidProtocolBufferException {
       return u0.qh(DEFAULT_INSTANCE, value, extensionRegistry);
    }
 
-   public static x1<ProfileName> parser() {
+   public static Parser<ProfileName> parser() {
       return DEFAULT_INSTANCE.Pf();
    }
 
@@ -188,12 +188,12 @@ public final class ProfileName extends u0<ProfileName, ProfileName.ProfileNameBu
                   }
 
                   done = true;
-               } catch (b1 e) {
+               } catch (InvalidProtocolBufferException e) {
                   // Parse errors are wrapped unchecked with this partly filled message attached,
                   // so callers can see what was read.
-                  throw new RuntimeException(e.j(this));
+                  throw new RuntimeException(e.setUnfinishedMessage(this));
                } catch (IOException e) {
-                  throw new RuntimeException((new b1(e.getMessage())).j(this));
+                  throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                }
             }
 

@@ -1,6 +1,6 @@
 package app.options;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import c.b.m.x;
 
@@ -8,7 +8,7 @@ import c.b.m.x;
  * Read-only view shared by the message and its builder; each accessor returns the field's current
  * value.
  */
-public interface OptionsOrBuilder extends m1 {
+public interface OptionsOrBuilder extends MessageLiteOrBuilder {
    o getPayloadBytes();
 
    boolean isEnabled();

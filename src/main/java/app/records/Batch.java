@@ -2,13 +2,13 @@ package app.records;
 
 import app.messages.MessageOrBuilder;
 import c.b.m.a1;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.m2;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -232,13 +232,13 @@ public  final class Batch extends
 
   public static Batch parseFrom(
       byte[] data)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.ph(DEFAULT_INSTANCE, data);
   }
   public static Batch parseFrom(
       byte[] data,
       k0 extensionRegistry)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -267,13 +267,13 @@ public  final class Batch extends
 
   public static Batch parseFrom(
       c.b.m.o input)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.jh(DEFAULT_INSTANCE, input);
   }
   public static Batch parseFrom(
       c.b.m.o input,
       k0 extensionRegistry)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.kh(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -493,7 +493,7 @@ public  final class Batch extends
       case GET_PARSER: {
         // Double-checked lazy creation. PARSER is volatile, so a thread that sees it non-null also
         // sees a fully built parser.
-        x1<Batch> parser = PARSER;
+        Parser<Batch> parser = PARSER;
         if (parser == null) {
           synchronized (Batch.class) {
             parser = PARSER;
@@ -603,13 +603,13 @@ public  final class Batch extends
             }
           }
         }
-      } catch (b1 e) {
-        // Parse errors leave this method as RuntimeException wrapping a b1 that carries this
+      } catch (InvalidProtocolBufferException e) {
+        // Parse errors leave this method as RuntimeException wrapping a InvalidProtocolBufferException that carries this
         // partial message.
-        throw new RuntimeException(e.j(this));
+        throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-        throw new RuntimeException(new b1(
-            e.getMessage()).j(this));
+        throw new RuntimeException(new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this));
       }
     }
     // fall through
@@ -634,9 +634,9 @@ public  final class Batch extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile x1<Batch> PARSER;
+  private static volatile Parser<Batch> PARSER;
 
-  public static x1<Batch> parser() {
+  public static Parser<Batch> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 

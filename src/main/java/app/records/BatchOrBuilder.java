@@ -1,6 +1,6 @@
 package app.records;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.m2;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * instance, and an unset mode reads as 0.
  */
 public interface BatchOrBuilder extends
-    m1 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

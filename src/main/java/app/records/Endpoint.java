@@ -1,12 +1,12 @@
 package app.records;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.m2;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -157,23 +157,23 @@ implements EndpointOrBuilder {
 
   public static Endpoint parseFrom(
       c.b.m.o data)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.jh(DEFAULT_INSTANCE, data);
   }
   public static Endpoint parseFrom(
       c.b.m.o data,
       k0 extensionRegistry)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Endpoint parseFrom(byte[] data)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.ph(DEFAULT_INSTANCE, data);
   }
   public static Endpoint parseFrom(
       byte[] data,
       k0 extensionRegistry)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Endpoint parseFrom(InputStream input)
@@ -353,11 +353,11 @@ implements EndpointOrBuilder {
               }
             }
             done = true;
-          } catch (b1 e) {
-            throw new RuntimeException(e.j(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new b1(e.getMessage()).j(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }
@@ -368,7 +368,7 @@ implements EndpointOrBuilder {
       case GET_PARSER: {
         // Lazy parser creation. The volatile PARSER plus a re-read under the lock keeps a single
         // instance.
-        x1<Endpoint> parser = PARSER;
+        Parser<Endpoint> parser = PARSER;
         if (parser == null) {
           synchronized (Endpoint.class) {
             parser = PARSER;
@@ -401,9 +401,9 @@ implements EndpointOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile x1<Endpoint> PARSER;
+  private static volatile Parser<Endpoint> PARSER;
 
-  public static x1<Endpoint> parser() {
+  public static Parser<Endpoint> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 }

@@ -1,12 +1,12 @@
 package app.records;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.m2;
 
 /**
  * Read view shared by Endpoint and its builder.
  */
-public interface EndpointOrBuilder extends m1 {
+public interface EndpointOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * Returns the name's encoded bytes, computed on every call.

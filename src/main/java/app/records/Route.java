@@ -1,5 +1,7 @@
 package app.records;
 
+import com.google.protobuf.Parser;
+
 /**
  * Type nested in the message Route that the view RouteOrBuilder names (its settings).
  * The files give no fields or values of these types, so the messages keep the fields they are
@@ -21,7 +23,7 @@ public final class Route {
 
     public static Settings getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-    public static c.b.m.x1<Settings> parser() { return DEFAULT_INSTANCE.Pf(); }
+    public static Parser<Settings> parser() { return DEFAULT_INSTANCE.Pf(); }
 
     public static final class Builder extends b_2<Settings, Builder> {
       private Builder() {

@@ -1,13 +1,13 @@
 package app.records;
 
 import c.b.common.messages.MessageTypes;
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.m2;
 
 /**
  * Read view of a route. Only origin and settings report presence.
  */
-public interface RouteOrBuilder extends m1 {
+public interface RouteOrBuilder extends MessageLiteOrBuilder {
 
   MessageTypes.Policy getPolicy();
 

@@ -1,12 +1,12 @@
 package app.records;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.m2;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -221,23 +221,23 @@ implements ThrottleConfigOrBuilder {
    */
   public static ThrottleConfig parseFrom(
       c.b.m.o data)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.jh(DEFAULT_INSTANCE, data);
   }
   public static ThrottleConfig parseFrom(
       c.b.m.o data,
       k0 extensionRegistry)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ThrottleConfig parseFrom(byte[] data)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.ph(DEFAULT_INSTANCE, data);
   }
   public static ThrottleConfig parseFrom(
       byte[] data,
       k0 extensionRegistry)
-      throws b1 {
+      throws InvalidProtocolBufferException {
     return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ThrottleConfig parseFrom(InputStream input)
@@ -461,13 +461,13 @@ implements ThrottleConfigOrBuilder {
               }
             }
             done = true;
-          } catch (b1 e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse failures are wrapped unchecked. The partly filled message is attached to the
             // exception.
-            throw new RuntimeException(e.j(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new b1(e.getMessage()).j(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }
@@ -478,7 +478,7 @@ implements ThrottleConfigOrBuilder {
       case GET_PARSER: {
         // Double-checked lazy init. PARSER is volatile so the second read under the lock sees any
         // parser published by another thread.
-        x1<ThrottleConfig> parser = PARSER;
+        Parser<ThrottleConfig> parser = PARSER;
         if (parser == null) {
           synchronized (ThrottleConfig.class) {
             parser = PARSER;
@@ -511,9 +511,9 @@ implements ThrottleConfigOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile x1<ThrottleConfig> PARSER;
+  private static volatile Parser<ThrottleConfig> PARSER;
 
-  public static x1<ThrottleConfig> parser() {
+  public static Parser<ThrottleConfig> parser() {
     return DEFAULT_INSTANCE.Pf();
   }
 }

@@ -1,12 +1,12 @@
 package app.records;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.m2;
 
 /**
  * Read view shared by ThrottleConfig and its builder.
  */
-public interface ThrottleConfigOrBuilder extends m1 {
+public interface ThrottleConfigOrBuilder extends MessageLiteOrBuilder {
 
   int getCount();
 

@@ -1,12 +1,12 @@
 package app.account.model;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class Account extends u0<Account, Account.Builder> implements Accou
    private static final Account DEFAULT_INSTANCE;
    public static final int EMAIL_FIELD_NUMBER = 2;
    public static final int NAME_FIELD_NUMBER = 1;
-   private static volatile x1<Account> PARSER;
+   private static volatile Parser<Account> PARSER;
    private boolean active_;
    private String email_ = "";
    private String name_ = "";
@@ -96,11 +96,11 @@ public final class Account extends u0<Account, Account.Builder> implements Accou
       return (Account)u0.ih(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Account parseFrom(o data) throws b1 {
+   public static Account parseFrom(o data) throws InvalidProtocolBufferException {
       return (Account)u0.jh(DEFAULT_INSTANCE, data);
    }
 
-   public static Account parseFrom(o data, k0 registry) throws b1 {
+   public static Account parseFrom(o data, k0 registry) throws InvalidProtocolBufferException {
       return (Account)u0.kh(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -120,15 +120,15 @@ public final class Account extends u0<Account, Account.Builder> implements Accou
       return (Account)u0.oh(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Account parseFrom(byte[] data) throws b1 {
+   public static Account parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Account)u0.ph(DEFAULT_INSTANCE, data);
    }
 
-   public static Account parseFrom(byte[] data, k0 registry) throws b1 {
+   public static Account parseFrom(byte[] data, k0 registry) throws InvalidProtocolBufferException {
       return (Account)u0.qh(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static x1<Account> parser() {
+   public static Parser<Account> parser() {
       return DEFAULT_INSTANCE.Pf();
    }
 
@@ -283,11 +283,11 @@ public final class Account extends u0<Account, Account.Builder> implements Accou
                }
 
                done = true;
-            } catch (b1 e) {
+            } catch (InvalidProtocolBufferException e) {
                // Failures are rethrown unchecked and carry the message read so far.
-               throw new RuntimeException(e.j(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new b1(e.getMessage())).j(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          }
       // The loop exit falls through here to return the default instance.
@@ -303,7 +303,7 @@ public final class Account extends u0<Account, Account.Builder> implements Accou
                result = PARSER;
                if(result == null) {
                   result = new u0.c_2(DEFAULT_INSTANCE);
-                  PARSER = (x1)result;
+                  PARSER = (Parser)result;
                }
             }
          }

@@ -1,12 +1,12 @@
 package app.account.model;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 /**
  * Read methods shared by Account and its builder.
  */
-public interface AccountOrBuilder extends m1 {
+public interface AccountOrBuilder extends MessageLiteOrBuilder {
 
    String getEmail();
 

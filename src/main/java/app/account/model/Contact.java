@@ -1,12 +1,12 @@
 package app.account.model;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class Contact extends u0<Contact, Contact.Builder> implements Conta
 
    public static final int CITY_FIELD_NUMBER = 1;
    private static final Contact DEFAULT_INSTANCE;
-   private static volatile x1<Contact> PARSER;
+   private static volatile Parser<Contact> PARSER;
    public static final int POSTAL_CODE_FIELD_NUMBER = 2;
    private String city_ = "";
    private String postalCode_ = "";
@@ -78,11 +78,11 @@ public final class Contact extends u0<Contact, Contact.Builder> implements Conta
       return (Contact)u0.ih(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Contact parseFrom(o data) throws b1 {
+   public static Contact parseFrom(o data) throws InvalidProtocolBufferException {
       return (Contact)u0.jh(DEFAULT_INSTANCE, data);
    }
 
-   public static Contact parseFrom(o data, k0 registry) throws b1 {
+   public static Contact parseFrom(o data, k0 registry) throws InvalidProtocolBufferException {
       return (Contact)u0.kh(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -102,15 +102,15 @@ public final class Contact extends u0<Contact, Contact.Builder> implements Conta
       return (Contact)u0.oh(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Contact parseFrom(byte[] data) throws b1 {
+   public static Contact parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Contact)u0.ph(DEFAULT_INSTANCE, data);
    }
 
-   public static Contact parseFrom(byte[] data, k0 registry) throws b1 {
+   public static Contact parseFrom(byte[] data, k0 registry) throws InvalidProtocolBufferException {
       return (Contact)u0.qh(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static x1<Contact> parser() {
+   public static Parser<Contact> parser() {
       return DEFAULT_INSTANCE.Pf();
    }
 
@@ -245,11 +245,11 @@ public final class Contact extends u0<Contact, Contact.Builder> implements Conta
                }
 
                done = true;
-            } catch (b1 e) {
+            } catch (InvalidProtocolBufferException e) {
                // Errors become unchecked exceptions carrying the partial message.
-               throw new RuntimeException(e.j(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new b1(e.getMessage())).j(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          }
       // When the read loop ends, control falls through to return the default instance.
@@ -264,7 +264,7 @@ public final class Contact extends u0<Contact, Contact.Builder> implements Conta
                result = PARSER;
                if(result == null) {
                   result = new u0.c_2(DEFAULT_INSTANCE);
-                  PARSER = (x1)result;
+                  PARSER = (Parser)result;
                }
             }
          }

@@ -1,12 +1,12 @@
 package app.account.model;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 /**
  * Read methods shared by Contact and its builder.
  */
-public interface ContactOrBuilder extends m1 {
+public interface ContactOrBuilder extends MessageLiteOrBuilder {
 
    String getCity();
 

@@ -1,12 +1,12 @@
 package app.account.model;
 
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class Label extends u0<Label, Label.Builder> implements LabelOrBuil
 
    private static final Label DEFAULT_INSTANCE;
    public static final int VALUE_FIELD_NUMBER = 1;
-   private static volatile x1<Label> PARSER;
+   private static volatile Parser<Label> PARSER;
    private String value_ = "";
 
 
@@ -64,11 +64,11 @@ public final class Label extends u0<Label, Label.Builder> implements LabelOrBuil
       return (Label)u0.ih(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Label parseFrom(o data) throws b1 {
+   public static Label parseFrom(o data) throws InvalidProtocolBufferException {
       return (Label)u0.jh(DEFAULT_INSTANCE, data);
    }
 
-   public static Label parseFrom(o data, k0 registry) throws b1 {
+   public static Label parseFrom(o data, k0 registry) throws InvalidProtocolBufferException {
       return (Label)u0.kh(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -88,15 +88,15 @@ public final class Label extends u0<Label, Label.Builder> implements LabelOrBuil
       return (Label)u0.oh(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Label parseFrom(byte[] data) throws b1 {
+   public static Label parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Label)u0.ph(DEFAULT_INSTANCE, data);
    }
 
-   public static Label parseFrom(byte[] data, k0 registry) throws b1 {
+   public static Label parseFrom(byte[] data, k0 registry) throws InvalidProtocolBufferException {
       return (Label)u0.qh(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static x1<Label> parser() {
+   public static Parser<Label> parser() {
       return DEFAULT_INSTANCE.Pf();
    }
 
@@ -197,11 +197,11 @@ public final class Label extends u0<Label, Label.Builder> implements LabelOrBuil
                }
 
                done = true;
-            } catch (b1 e) {
+            } catch (InvalidProtocolBufferException e) {
                // Parse errors are wrapped unchecked with this partly filled message attached.
-               throw new RuntimeException(e.j(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new b1(e.getMessage())).j(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          }
       // After the loop ends, control falls through here and returns the default instance.
@@ -217,7 +217,7 @@ public final class Label extends u0<Label, Label.Builder> implements LabelOrBuil
                result = PARSER;
                if(result == null) {
                   result = new u0.c_2(DEFAULT_INSTANCE);
-                  PARSER = (x1)result;
+                  PARSER = (Parser)result;
                }
             }
          }

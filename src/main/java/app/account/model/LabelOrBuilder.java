@@ -1,12 +1,12 @@
 package app.account.model;
 
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 /**
  * Read methods shared by the message and its builder.
  */
-public interface LabelOrBuilder extends m1 {
+public interface LabelOrBuilder extends MessageLiteOrBuilder {
 
    String getValue();
 

@@ -2,16 +2,16 @@ package app.account.model;
 
 import app.contact.Options;
 import c.b.m.h2;
-import c.b.m.m1;
+import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 
 import java.util.List;
 
 /**
- * Read-side view of a profile message; names like m1, o, h2 and v are used as they stand and their
+ * Read-side view of a profile message; names like MessageLiteOrBuilder, o, h2 and v are used as they stand and their
  * contents are not described here.
  */
-public interface ProfileOrBuilder extends m1 {
+public interface ProfileOrBuilder extends MessageLiteOrBuilder {
 
    List<Account> getAccountsList();
 

@@ -1,14 +1,14 @@
 package app.account.model;
 
 import c.b.m.a1;
-import c.b.m.b1;
+import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.h2;
 import c.b.m.k0;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
 import c.b.m.u0;
-import c.b.m.x1;
+import com.google.protobuf.Parser;
 import app.contact.Options;
 
 import java.io.IOException;
@@ -481,12 +481,12 @@ public final class Route extends u0<Route, Route.Builder> implements ProfileOrBu
                                 break;
                             }
                         }
-                    }  catch (b1 e) {
-                        throw new RuntimeException(e.j(this));
+                    }  catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new b1(
-                                        e.getMessage()).j(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -509,7 +509,7 @@ public final class Route extends u0<Route, Route.Builder> implements ProfileOrBu
         throw new UnsupportedOperationException();
     }
 
-    private static volatile x1<Route> PARSER;
+    private static volatile Parser<Route> PARSER;
 
     private void resetSummary() {
         summary_ = getDefaultInstance().getDescription();
@@ -786,11 +786,11 @@ public final class Route extends u0<Route, Route.Builder> implements ProfileOrBu
         return u0.oh(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Route parseFrom(o data) throws b1 {
+    public static Route parseFrom(o data) throws InvalidProtocolBufferException {
         return u0.jh(DEFAULT_INSTANCE, data);
     }
 
-    public static Route parseFrom(o data, k0 extensionRegistry) throws b1 {
+    public static Route parseFrom(o data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.kh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -810,15 +810,15 @@ public final class Route extends u0<Route, Route.Builder> implements ProfileOrBu
         return u0.ih(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Route parseFrom(byte[] data) throws b1 {
+    public static Route parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return u0.ph(DEFAULT_INSTANCE, data);
     }
 
-    public static Route parseFrom(byte[] data, k0 extensionRegistry) throws b1 {
+    public static Route parseFrom(byte[] data, k0 extensionRegistry) throws InvalidProtocolBufferException {
         return u0.qh(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static x1<Route> parser() {
+    public static Parser<Route> parser() {
         return DEFAULT_INSTANCE.Pf();
     }
 
