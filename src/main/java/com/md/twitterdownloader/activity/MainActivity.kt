@@ -33,6 +33,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.md.base.BaseActivity
 import com.md.base.BaseApplication
+import app.config.AppConstants
 import app.di.AppComponentHolder
 import com.md.twitterdownloader.R
 import app.databinding.ActivityMainBinding
@@ -653,12 +654,12 @@ class MainActivity :
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     when (requestCode) {
-      // Request codes 1004 and 2002 go to HomeFragment, 2001 to every DownloadFragment on the nav
-      // host; other codes are not forwarded.
-      1004, 2002 -> {
+      // The blocked-permission and home player results go to HomeFragment, the list player's to
+      // every DownloadFragment on the nav host; other codes are not forwarded.
+      AppConstants.REQUEST_STORAGE_CODE_BLOCK, AppConstants.HOME_OPEN_VIDEO_SCREEN_CODE -> {
         findHomeFragment()?.onActivityResult(requestCode, resultCode, data)
       }
-      2001 -> {
+      AppConstants.OPEN_VIDEO_SCREEN_CODE -> {
         val navHostFragment = supportFragmentManager.fragments.firstOrNull() as? NavHostFragment
         if (navHostFragment != null) {
           val childFragments = navHostFragment.childFragmentManager.fragments
@@ -684,8 +685,8 @@ class MainActivity :
     grantResults: IntArray
   ) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    // Only permission request 1001 is forwarded to HomeFragment.
-    if (requestCode == 1001) {
+    // Only the storage permission request is forwarded to HomeFragment.
+    if (requestCode == AppConstants.REQUEST_STORAGE_CODE) {
       findHomeFragment()?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
   }

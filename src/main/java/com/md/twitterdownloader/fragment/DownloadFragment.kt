@@ -27,6 +27,7 @@ import com.md.twitterdownloader.R
 import com.md.twitterdownloader.activity.MainActivity
 import com.md.twitterdownloader.activity.VideoPlayerActivity
 import com.md.twitterdownloader.adapters.PostItemListAdapter
+import app.config.AppConstants
 import app.databinding.FragmentDownloadBinding
 import app.media.AppLogger
 import app.media.MediaHelper
@@ -346,8 +347,8 @@ class DownloadFragment : BaseFragment<BaseViewModel>(), AppComponentHolder,
                 val intent = Intent(activity!!, VideoPlayerActivity::class.java)
                 intent.putExtra("video_url", user)
                 intent.putExtra("update_pos", position)
-                // Request code 2001 is checked again in onActivityResult.
-                startActivityForResult(intent, 2001)
+                // The request code is checked again in onActivityResult.
+                startActivityForResult(intent, AppConstants.OPEN_VIDEO_SCREEN_CODE)
                 AppLogger.applyTransition(activity!!)
             }
             else
@@ -446,7 +447,7 @@ class DownloadFragment : BaseFragment<BaseViewModel>(), AppComponentHolder,
         super.onActivityResult(requestCode, resultCode, data)
         AppLogger.logDebug(logTag, "onActivityResult")
         // Result of the video player started from openVideoPlayer
-        if (requestCode == 2001)
+        if (requestCode == AppConstants.OPEN_VIDEO_SCREEN_CODE)
         {
             if (resultCode == Activity.RESULT_OK)
             {

@@ -32,6 +32,7 @@ import com.md.twitterdownloader.R
 import com.md.twitterdownloader.activity.MainActivity
 import com.md.twitterdownloader.activity.VideoPlayerActivity
 import app.binding.BaseViewModel
+import app.config.AppConstants
 import app.databinding.FragmentHomeBinding
 import app.di.AppComponentHolder
 import app.media.AppLogger
@@ -184,9 +185,9 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
                 val i = Intent(activity!!, VideoPlayerActivity::class.java)
                 i.putExtra("video_url", findUser)
                 i.putExtra("update_pos", -1)
-                // Request code 2002 is matched in onActivityResult. The value -1 for update_pos is
+                // The request code is matched in onActivityResult. The value -1 for update_pos is
                 // passed to the player along with the saved user.
-                startActivityForResult(i, 2002)
+                startActivityForResult(i, AppConstants.HOME_OPEN_VIDEO_SCREEN_CODE)
                 AppLogger.applyTransition(activity!!)
             } else {
                 getMainPresenter().setTweetValue(null)
@@ -410,9 +411,9 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         AppLogger.logDebug(TAG, "onRequestPermissionsResult")
-        // 1001 is the runtime permission request code. When the permission is granted, the
+        // The runtime permission request. When the permission is granted, the
         // download is retried with whatever URL is currently in the field.
-        if (requestCode == 1001) {
+        if (requestCode == AppConstants.REQUEST_STORAGE_CODE) {
             if ((activity as BaseActivity<*>).hasPermission()) {
                 requestDownload(binding.etTwitterUrl.text.toString())
             } else {
@@ -503,9 +504,9 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
         super.onActivityResult(requestCode, resultCode, data)
         AppLogger.logDebug(TAG, "onActivityResult")
         when (requestCode) {
-            // 1004 returns from an activity started for permission. The retry logic matches the
-            // 1001 permission result.
-            1004 -> {
+            // Returns from an activity started for permission. The retry logic matches the
+            // permission result.
+            AppConstants.REQUEST_STORAGE_CODE_BLOCK -> {
                 if ((activity as BaseActivity<*>).hasPermission()) {
                     requestDownload(binding.etTwitterUrl.text.toString())
                 } else {
@@ -514,7 +515,7 @@ class HomeFragment : BaseFragment<BaseViewModel>(), AppComponentHolder, BaseActi
             }
             // The player returns the User to remove under "back_update_user". A RESULT_OK reply is
             // treated as a request to delete that user and its files.
-            2002 -> {
+            AppConstants.HOME_OPEN_VIDEO_SCREEN_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val back = data.getParcelableExtra<Parcelable>("back_update_user")
                     deleteUserData(back!! as User)
