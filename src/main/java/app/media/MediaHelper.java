@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.StatFs;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.FileProvider;
@@ -48,8 +49,8 @@ public final class MediaHelper {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
                     retriever.setDataSource(path);
-                    // key 17: whether the file contains a video track
-                    return Intrinsics.areEqual(retriever.extractMetadata(17), "yes");
+                    return Intrinsics.areEqual(
+                            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO), "yes");
                 } finally {
                     retriever.release();
                 }
@@ -77,9 +78,10 @@ public final class MediaHelper {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
                     retriever.setDataSource(path);
-                    // key 9: duration in milliseconds
-                    String durationText = retriever.extractMetadata(9);
-                    tvTimer.setVisibility(0);
+                    // duration in milliseconds
+                    String durationText =
+                            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    tvTimer.setVisibility(View.VISIBLE);
                     if (durationText == null) {
                         Intrinsics.throwNpe();
                     }
