@@ -64,9 +64,8 @@ public abstract class u0<M extends u0<M, B>, B extends u0.b_2<M, B>>
   }
 
   /** getParserForType. */
-  @SuppressWarnings("unchecked")
   public final Parser<M> Pf() {
-    return (Parser<M>) getParserForType();
+    return getParserForType();
   }
 
   /** makeImmutable. */

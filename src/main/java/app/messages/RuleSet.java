@@ -4,7 +4,6 @@ import c.b.m.a1;
 import c.b.m.a_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import c.b.m.k0;
-import com.google.protobuf.MessageLiteOrBuilder;
 import c.b.m.o;
 import c.b.m.r;
 import c.b.m.s;
@@ -203,7 +202,7 @@ public final class RuleSet extends u0<RuleSet, RuleSet.RuleSetBuilder> implement
             int i;
             // Each rule counts as its own field-1 record, so an empty list adds nothing.
             for(i = 0; i < this.rules_.size(); ++i) {
-                size += s.L(1, (MessageLiteOrBuilder)this.rules_.get(i));
+                size += s.L(1, this.rules_.get(i));
             }
 
             // This must use the same condition as u6: an empty prefix is neither sized nor
@@ -336,7 +335,7 @@ public final class RuleSet extends u0<RuleSet, RuleSet.RuleSetBuilder> implement
     public void u6(s output) throws IOException {
         // Rules are written in list order, the same order Fa sizes them in.
         for(int i = 0; i < rules_.size(); ++i) {
-            output.S0(1, (MessageLiteOrBuilder)rules_.get(i));
+            output.S0(1, rules_.get(i));
         }
 
         if (!prefix_.isEmpty()) {
