@@ -299,7 +299,7 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
     
     /**
      * Returns the stored list itself, not a copy. The builder's override wraps it in an
-     * unmodifiable view. This accessor reads featured, as do getItemsCount and getEntry.
+     * unmodifiable view. This accessor reads featured, as do getItemsCount and getItem.
      */
     @Override
     public List<BookmarkEntry> getItemsList() {
@@ -442,8 +442,7 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
     
     @Override
     public BookmarkEntry getItem(final int index) {
-        // Reads categories, as do getEntriesList and getEntriesCount.
-        return this.categories.get(index);
+        return this.featured.get(index);
     }
     
     public CategoryOrBuilder getFeaturedOrBuilder(final int index) {
@@ -464,7 +463,7 @@ public final class Bookmark extends c.b.m.u0<Bookmark, Bookmark.CatalogBuilder> 
     
     @Override
     public BookmarkEntry getEntry(final int index) {
-        return this.featured.get(index);
+        return this.categories.get(index);
     }
     
     @Override

@@ -90,6 +90,11 @@ public class RoundTripTest {
     Bookmark back = (Bookmark) bookmark.getParserForType().parseFrom(bookmark.toByteArray());
     assertEquals(bookmark, back);
     assertEquals(Arrays.asList("x", "y"), back.getItem(0).getTagsList());
+
+    Bookmark.BookmarkEntry other = Bookmark.BookmarkEntry.newBuilder().setTitle("o").F();
+    Bookmark two = Bookmark.newBuilder().addCategory(entry).addCategory(other).addFeatured(other).F();
+    assertEquals(other, two.getItem(two.getItemsCount() - 1));
+    assertEquals(other, two.getEntry(two.getEntriesCount() - 1));
   }
 
   @Test
